@@ -71,7 +71,7 @@ import com.ss.android.download.api.config._u6dfu6e4u6e5u6e5u6e7;
 import com.ss.android.download.api.config._u6dfu6e5u6e3u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e7u6df;
 import com.ss.android.download.api.constant._u6e0u6e0u6e7u6e3;
-import com.ss.android.download.api.download.bridge._u6e3u6e8u6e4u6e5;
+import com.ss.android.download.api.download.a._u6e3u6e8u6e4u6e5;
 import com.ss.android.download.api.model._u6dfu6e7u6e3u6e6u6df;
 import com.ss.android.download.api.model._u6e2u6e3u6e3u6e6;
 import com.ss.android.downloadad.api._u6dfu6e7u6e1u6e4u6df;
@@ -83,10 +83,10 @@ import com.ss.android.downloadlib.addownload._u6dfu6dfu6e8u6e6u6e7;
 import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6dfu6e3;
 import com.ss.android.downloadlib.addownload.a._u6e1u6e2u6e6u6e1;
 import com.ss.android.downloadlib.addownload.a._u6e7u6e4u6e4u6e6;
-import com.ss.android.downloadlib.addownload.status.u6e6u6e2u6e0;
-import com.ss.android.downloadlib.config._u6e3u6e3u6e0u6df;
-import com.ss.android.downloadlib.adconfig._u6dfu6e4u6e6u6e2u6e2;
-import com.ss.android.downloadlib.adload._u6dfu6e6u6dfu6e4u6e3;
+import com.ss.android.downloadlib.addownload.status.DownloadStatusUtils;
+import com.ss.android.downloadlib.config.ConfigUtils;
+import com.ss.android.downloadlib.adconfig.AdConfigHelper;
+import com.ss.android.downloadlib.adload.AdLoadHelper;
 import com.ss.android.downloadlib.g._u6dfu6e5u6e2u6df;
 import com.ss.android.downloadlib.guide.install._u6e4u6e2u6e4u6e8;
 import com.ss.android.socialbase.appdownloader.settings._u6e8u6dfu6e8u6e5;
@@ -94,12 +94,12 @@ import com.ss.android.socialbase.appdownloader.f._u6dfu6e6u6e5u6dfu6e1;
 import com.ss.android.socialbase.appdownloader.f.a._u6e3u6dfu6e7u6e1;
 import com.ss.android.socialbase.appdownloader.view._u6e1u6e7u6dfu6e2;
 import com.ss.android.socialbase.appdownloader.view._u6e2u6e3u6e6u6df;
-import com.ss.android.socialbase.downloader.constants._u6dfu6e0u6dfu6e1u6e4;
-import com.ss.android.socialbase.downloader.utils._u6dfu6e5u6e6u6e1;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e6u6dfu6e0u6df;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e7u6e3u6e3u6e3;
-import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e4u6e6u6df;
-import com.ss.android.socialbase.downloader.helper._u6e4u6e6u6e8u6e2;
+import com.ss.android.socialbase.downloader.constants.ConstantsStringCodec;
+import com.ss.android.socialbase.downloader.utils.DownloadStringCodec;
+import com.ss.android.socialbase.downloader.downloader.DownloaderStringCodec;
+import com.ss.android.socialbase.downloader.downloader.DownloaderListCodec;
+import com.ss.android.socialbase.downloader.helper.ConfigStringCodec;
+import com.ss.android.socialbase.downloader.helper.CollectionStringCodec;
 import com.ss.android.socialbase.downloader.h._u6e7u6e0u6e8u6e8;
 import com.ss.android.socialbase.downloader.i._u6e1u6dfu6e7u6e8;
 import com.ss.android.socialbase.downloader.impls._u6e2u6e6u6e6u6e4;
@@ -206,7 +206,7 @@ public class AdManager {
         // decoded value goes on first, then true, true, false, the {4, 3, 5} array, false, and
         // last the empty String array. Reordering the nesting changes which helper receives which
         // value.
-        return _u6dfu6e2u6e6u6e2u6e5._۟ۤۡۡۨ(_u6e8u6e4u6e1u6e0._۟ۡۨۥۤ(_u6dfu6e5u6e2u6df.ۦۢ۟ۥ(_u6dfu6e4u6e6u6e2u6e2._۟ۧۥۣ۟(_u6dfu6e6u6dfu6e4u6e6._۟ۢۧۨۥ(_u6dfu6e5u6e2u6e1u6e2._ۣۣ۟۠ۦ(_u6dfu6e1u6e8u6e1u6e4._۟ۥۥۧۤ(_u6dfu6dfu6e8u6e6u6e7._ۨۧ۟ۥ(builder,
+        return _u6dfu6e2u6e6u6e2u6e5._۟ۤۡۡۨ(_u6e8u6e4u6e1u6e0._۟ۡۨۥۤ(_u6dfu6e5u6e2u6df.ۦۢ۟ۥ(AdConfigHelper.applyNetworkType(_u6dfu6e6u6dfu6e4u6e6._۟ۢۧۨۥ(_u6dfu6e5u6e2u6e1u6e2._ۣۣ۟۠ۦ(_u6dfu6e1u6e8u6e1u6e4._۟ۥۥۧۤ(_u6dfu6dfu6e8u6e6u6e7._ۨۧ۟ۥ(builder,
                 decodeConfigValue(table, 0xdc9f ^ keyOf(_u6dfu6e1u6e7u6e1u6e1._ۧۥۧ()),
                 0x1ac183 ^ keyOf(_u6e1u6e7u6e0u6e2._۟ۡۢ۟ۤ()), seed ^ 0x1ac6e5)), true), true), false),
                 new int[]{4, 3, 5}), false), new String[0]));
@@ -312,7 +312,7 @@ public class AdManager {
             public void fail(int code, String msg) {
                 StringBuilder builder = new StringBuilder();
                 short[] prefixTable = getInitShortTable();
-                int prefixSeed = initKeyOf(_u6dfu6dfu6e4u6e6u6df._ۨۢۨ۟());
+                int prefixSeed = initKeyOf(ConfigStringCodec.getAlias());
                 StreamHelper.append(builder,
                         decodeFailPrefix(prefixTable, 0x1aae86 ^ initKeyOf(AppSignatureHelper.failToken()),
                         0x1abacc ^ initKeyOf(_u6e7u6e7u6e7u6e5._ۣۨۨ()), prefixSeed ^ 0x1aa8a7));
@@ -327,8 +327,8 @@ public class AdManager {
                 StreamHelper.append(builder, msg);
                 String text = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
                 short[] tagTable = getInitShortTable();
-                int tagSeed = initKeyOf(u6e6u6e2u6e0._۟ۤ۟ۡۢ());
-                _u6dfu6e1u6e7u6e1u6e1._۟ۦۦۦۦ(decodeFailTag(tagTable, 0x1ac533 ^ initKeyOf(_u6e3u6e3u6e0u6df._۟ۧ۠ۥۤ()),
+                int tagSeed = initKeyOf(DownloadStatusUtils.getTagB());
+                _u6dfu6e1u6e7u6e1u6e1._۟ۦۦۦۦ(decodeFailTag(tagTable, 0x1ac533 ^ initKeyOf(ConfigUtils.getTagA()),
                         0x1ab605 ^ initKeyOf(_u6dfu6e1u6e5u6e6u6e5._۠ۧۤۢ()), tagSeed ^ 0x1aba51), text);
             }
 
@@ -378,7 +378,7 @@ public class AdManager {
             AdSlot mAdSlot = _u6dfu6e4u6e0u6e0._۟ۥ۟ۥۢ(NetworkHelper.withSize(_u6e7u6e0u6e1u6e5._ۢ۠۠ۨ(_u6e4u6e0u6e6u6e0._ۣۣ۟ۡۡ(_u6e2u6e3u6e3u6e6._ۣۣ۟ۢۢ(_u6dfu6e7u6e3u6e6u6df._ۣ۟۠ۡۥ(AppSignatureHelper.withString(builder,
                     decodeSlotCode(slotTable, 0x1ab340 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۡۨۧۧ()),
                     0xdc57 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۣۨۧ()), slotSeed ^ 0x1aa771)),
-                    _u6dfu6e6u6dfu6e4u6e3._۟ۤۦۣ()), 2), 1), 500.0F, 500.0F), 1080, 1920));
+                    AdLoadHelper.getLoadType()), 2), 1), 500.0F, 500.0F), 1080, 1920));
 
             // The client comes from getMttAdNative. It is null if createAdNative has not run or if
             // that getter's guard fails.
@@ -510,7 +510,7 @@ public class AdManager {
                     int separatorSeed = listenerKeyOf(_u6dfu6e3u6e2u6e6u6e4._ۡ۟ۥۢ());
                     StreamHelper.append(builder,
                             decodeErrorSeparator(separatorTable, 0x1abacb ^ listenerKeyOf(_u6e1u6e8u6e0u6e1._۟ۧۦۨ۟()),
-                            0x1ac8c9 ^ listenerKeyOf(_u6dfu6e6u6dfu6e0u6df._۟ۢۤۡۢ()), separatorSeed ^ 0xdd1d));
+                            0x1ac8c9 ^ listenerKeyOf(DownloaderStringCodec.getPrefix()), separatorSeed ^ 0xdd1d));
                     StreamHelper.append(builder, _u6e2u6e2u6e0u6e6._۟ۦ۟ۢۦ(message));
                     String text = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
                     short[] tagTable = getListenerShortTable();
@@ -531,7 +531,7 @@ public class AdManager {
                     short[] messageTable = getListenerShortTable();
                     int messageSeed = listenerKeyOf(_u6e1u6e1u6e0._۟ۨۡۨ());
                     _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
-                            decodeLoadedMessage(messageTable, 0x1aab0a ^ listenerKeyOf(_u6dfu6dfu6e4u6e6u6df._۟ۦۥۣۢ()),
+                            decodeLoadedMessage(messageTable, 0x1aab0a ^ listenerKeyOf(ConfigStringCodec.getTag()),
                             0x1abe06 ^ listenerKeyOf(_u6dfu6e5u6e3u6e8u6df._۟ۡۦ۟ۥ()), messageSeed ^ 0x1aca15));
                     // This store has to come before currentRewardVideoAd on the next line, because
                     // that call reads the field rather than the ad argument. If the store's guard
@@ -577,7 +577,7 @@ public class AdManager {
                                 1852, 1825, 1852};
 
                         public static String decodeSkippedMessage(Object table, int offset, int count, int key) {
-                            if (u6e6u6e2u6e0._۟ۥۤۥۨ() > 0) {
+                            if (DownloadStatusUtils.computeCode() > 0) {
                                 return ThreadUtils.decode((short[]) table, offset, count, key);
                             }
                             return null;
@@ -671,7 +671,7 @@ public class AdManager {
                         }
 
                         public static String decodeShowMessage(Object table, int offset, int count, int key) {
-                            if (_u6dfu6e7u6e3u6e3u6e3._۟ۤ۟ۦۦ() >= 0) {
+                            if (DownloaderListCodec.getMask() >= 0) {
                                 return _u6dfu6e2u6e5u6e4u6e2._ۣۧۤۧ((short[]) table, offset, count, key);
                             }
                             return null;
@@ -731,7 +731,7 @@ public class AdManager {
 
                         public static String decodeVideoErrorMessage(Object table, int offset, int count, int key) {
                             if (_u6dfu6e1u6e8u6e1u6e4._۟ۥۧ۟ۡ() >= 0) {
-                                return _u6dfu6e5u6e6u6e1._۟۟۟ۨۨ((short[]) table, offset, count, key);
+                                return DownloadStringCodec.decodeShorts((short[]) table, offset, count, key);
                             }
                             return null;
                         }
@@ -806,7 +806,7 @@ public class AdManager {
                             int amountSeed = interactionKeyOf(_u6e4u6e2u6e4u6e8._ۣۡ۟ۡ());
                             StreamHelper.append(builder,
                                     decodeAmountLabel(amountTable, 0x1ab2cc ^ interactionKeyOf(_u6dfu6e2u6e8u6e5._۟۟۟()),
-                                    0x1ab9c0 ^ interactionKeyOf(_u6dfu6e6u6dfu6e4u6e3._۟۟۟۠۟()), amountSeed ^ 0xde30));
+                                    0x1ab9c0 ^ interactionKeyOf(AdLoadHelper.getTagA()), amountSeed ^ 0xde30));
                             _u6e0u6e0u6e7u6e3._ۢۦۤۢ(builder, rewardAmount);
                             short[] nameTable = getInteractionShortTable();
                             int nameSeed = interactionKeyOf(_u6e3u6e3u6e8u6df._۠۟ۨۧ());
@@ -827,7 +827,7 @@ public class AdManager {
                             StreamHelper.append(builder,
                                     decodeText(errorTable,
                                     0xdc69 ^ interactionKeyOf(_u6dfu6e1u6e3u6e5u6e5._۟۠۠ۧۨ()),
-                                    0x1aaeea ^ interactionKeyOf(_u6dfu6e5u6e6u6e1._ۣ۟ۡۧۦ()), errorSeed ^ 0x1aa781));
+                                    0x1aaeea ^ interactionKeyOf(DownloadStringCodec.getPrefix()), errorSeed ^ 0x1aa781));
                             StreamHelper.append(builder, errorMsg);
                             // The details text is fixed at this point. The log text below only
                             // puts a decoded prefix in front of it.
@@ -836,7 +836,7 @@ public class AdManager {
                             short[] prefixTable = getInteractionShortTable();
                             int prefixSeed = interactionKeyOf(u6e5u6e6u6e6u6e2.ۦۨۨۢ());
                             StreamHelper.append(logBuilder,
-                                    decodeVerifyPrefix(prefixTable, 0x1aa772 ^ interactionKeyOf(u6e6u6e2u6e0._ۣۧۤۡ()),
+                                    decodeVerifyPrefix(prefixTable, 0x1aa772 ^ interactionKeyOf(DownloadStatusUtils.getTagE()),
                                     0x1aab10 ^ interactionKeyOf(DeviceIdHelper.rewardToken()), prefixSeed ^ 0x1ac9cc));
                             StreamHelper.append(logBuilder, details);
                             String logText = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(logBuilder);
@@ -853,7 +853,7 @@ public class AdManager {
                             short[] resultTable = getInteractionShortTable();
                             int resultSeed = interactionKeyOf(_u6e3u6dfu6e0u6e6.ۥۣۧۢ());
                             StreamHelper.append(resultBuilder,
-                                    decodeResultPrefix(resultTable, 0xdcdd ^ interactionKeyOf(_u6dfu6dfu6e4u6e6u6df._ۡۦۧۡ()),
+                                    decodeResultPrefix(resultTable, 0xdcdd ^ interactionKeyOf(ConfigStringCodec.getCodeName()),
                                     0x1ac983 ^ interactionKeyOf(_u6e2u6e6u6e6u6e4._ۣ۟ۤۦۣ()), resultSeed ^ 0x1aab89));
                             String resultText;
                             // Each branch reads a different slice through a different helper, so
@@ -867,7 +867,7 @@ public class AdManager {
                                         textSeed ^ 0x1ac7d8);
                             } else {
                                 short[] textTable = getInteractionShortTable();
-                                int textSeed = interactionKeyOf(u6e6u6e2u6e0._۟۠ۥۨۢ());
+                                int textSeed = interactionKeyOf(DownloadStatusUtils.getTagA());
                                 resultText = decodeUnverifiedText(textTable,
                                         0x1aabe3
                                         ^ interactionKeyOf(_u6dfu6e6u6e7u6e0u6e6._ۣۡۤۨ()),
@@ -877,11 +877,11 @@ public class AdManager {
                             }
                             StreamHelper.append(resultBuilder, resultText);
                             short[] suffixTable = getInteractionShortTable();
-                            int suffixSeed = interactionKeyOf(_u6dfu6e0u6dfu6e1u6e4._ۤۨ۠ۥ());
+                            int suffixSeed = interactionKeyOf(ConstantsStringCodec.getVersionSuffix());
                             StreamHelper.append(resultBuilder,
                                     decodeResultSuffix(suffixTable,
                                     0xdca9 ^ interactionKeyOf(_u6e8u6dfu6e8u6e5._ۣۦۥ۟()),
-                                    0x1ac989 ^ interactionKeyOf(_u6e4u6e6u6e8u6e2.ۦ۟ۧۦ()),
+                                    0x1ac989 ^ interactionKeyOf(CollectionStringCodec.getPrefix()),
                                     suffixSeed ^ 0x1aba76));
                             // This is the same call that showAd uses for its output.
                             _u6dfu6dfu6e1u6e6u6e2._ۡۡۢۧ(_u6e8u6e1u6e3u6e7._ۢۤۡۤ(resultBuilder));
@@ -891,14 +891,14 @@ public class AdManager {
                         @Override
                         public void onSkippedVideo() {
                             short[] tagTable = getInteractionShortTable();
-                            int tagSeed = interactionKeyOf(_u6dfu6e6u6dfu6e0u6df._۟ۢۤۡۢ());
+                            int tagSeed = interactionKeyOf(DownloaderStringCodec.getPrefix());
                             String TAG_AD = decodeSkippedTag(tagTable, 0x1aabd1 ^ interactionKeyOf(_u6e3u6e3u6e8u6df._۟ۧۢۧۨ()),
                                     0x1aa7b4 ^ interactionKeyOf(u6e5u6e6u6e6u6e2._ۤۥۣۣ()), tagSeed ^ 0x1acab1);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6dfu6e2u6e7u6e1u6e6._۟ۦۥۦۢ());
                             _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
                                     decodeSkippedMessage(messageTable,
-                                    0x1abef0 ^ interactionKeyOf(_u6dfu6e6u6dfu6e4u6e3._۟ۦ۟ۢۡ()),
+                                    0x1abef0 ^ interactionKeyOf(AdLoadHelper.getTagB()),
                                     0x1abe6b ^ interactionKeyOf(_u6dfu6e4u6e1u6e3u6e5._ۨۢۧ۟()), messageSeed ^ 0xdf73));
                         }
 
@@ -913,7 +913,7 @@ public class AdManager {
                             _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(TAG_AD,
                                     decodeCompleteMessage(messageTable,
                                     0x1abce7 ^ interactionKeyOf(ThreadUtils.completeToken()),
-                                    0x1aabf9 ^ interactionKeyOf(_u6dfu6e0u6dfu6e1u6e4._ۣ۟۠ۨ۠()), messageSeed ^ 0xdcc8));
+                                    0x1aabf9 ^ interactionKeyOf(ConstantsStringCodec.getSuffix()), messageSeed ^ 0xdcc8));
                         }
 
                         @Override
@@ -943,7 +943,7 @@ public class AdManager {
                     int messageSeed = listenerKeyOf(_u6e1u6e8u6e0u6e1._ۧۢۦۡ());
                     _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
                             decodeCachedMessage(messageTable, 0xdbb1 ^ listenerKeyOf(_u6e7u6e0u6e1u6e5.ۦۦۢۥ()),
-                            0x1aa744 ^ listenerKeyOf(_u6dfu6e4u6e6u6e2u6e2._ۤۢ۠ۤ()), messageSeed ^ 0xd0f1));
+                            0x1aa744 ^ listenerKeyOf(AdConfigHelper.getTagA()), messageSeed ^ 0xd0f1));
                 }
 
                 // The ad passed in is not used. Only onRewardVideoAdLoad writes the stored ad.
@@ -954,7 +954,7 @@ public class AdManager {
                     String TAG_AD = decodeCachedAdTag(tagTable, 0x1aba77 ^ listenerKeyOf(_u6dfu6e6u6e3u6e7u6e2._ۣ۟ۤ۟۟()),
                             0x1ab28b ^ listenerKeyOf(_u6e1u6dfu6e7u6e8.ۦۥ۟ۢ()), tagSeed ^ 0x1aa474);
                     short[] messageTable = getListenerShortTable();
-                    int messageSeed = listenerKeyOf(_u6dfu6e6u6dfu6e4u6e3._ۢۥۤ۟());
+                    int messageSeed = listenerKeyOf(AdLoadHelper.getTagC());
                     _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
                             decodeCachedAdMessage(messageTable, 0x1aa866 ^ listenerKeyOf(_u6e3u6e7u6e0u6e7._۟ۢۥۥ۟()),
                             0x1ac264 ^ listenerKeyOf(_u6dfu6e6u6e6u6e8u6e5._ۧۤۤ۟()), messageSeed ^ 0x1aa169));
@@ -980,9 +980,9 @@ public class AdManager {
                 decodeShowMiddle(middleTable, 0x1ac9ca ^ keyOf(_u6e2u6e6u6e6u6e4._ۣ۟ۤۦۣ()),
                 0x1ac259 ^ keyOf(_u6dfu6e5u6e3u6e7u6e2._ۣۣۣۣ۟()), middleSeed ^ 0x1acd56));
         short[] suffixTable = getShortTable();
-        int suffixSeed = keyOf(u6e6u6e2u6e0._ۤۧ۟ۧ());
+        int suffixSeed = keyOf(DownloadStatusUtils.getTagF());
         StreamHelper.append(builder,
-                decodeShowSuffix(suffixTable, 0x1abd98 ^ keyOf(u6e6u6e2u6e0._ۢ۟ۦۤ()),
+                decodeShowSuffix(suffixTable, 0x1abd98 ^ keyOf(DownloadStatusUtils.getTagC()),
                 0x1aa7f8 ^ keyOf(_u6dfu6e2u6e5u6e4u6e2._ۣۧۥۦ()), suffixSeed ^ 0xde56));
         _u6dfu6dfu6e1u6e6u6e2._ۡۡۢۧ(_u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder));
     }

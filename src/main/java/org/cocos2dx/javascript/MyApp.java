@@ -7,7 +7,7 @@ import b.a.a.a.a._u6e3u6e1u6e1u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e5u6e2u6e1u6e2;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 import com.efs.sdk.base.core.e._u6dfu6e1u6e5u6e7u6e8;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e7u6e3u6e3u6e3;
+import com.ss.android.socialbase.downloader.downloader.DownloaderListCodec;
 import com.umeng.cconfig.listener._u6dfu6e6u6e3u6e7u6e2;
 import com.umeng.commonsdk.config._u6dfu6e4u6e2u6e1u6e1;
 import com.umeng.commonsdk.statistics.internal._u6dfu6e1u6e4u6e0u6e8;
@@ -22,7 +22,7 @@ public class MyApp extends Application {
 
     public MyApp() {
         short[] hexS = getEncodedData();
-        int key = toInt(_u6dfu6e7u6e3u6e3u6e3._۠ۦ۠ۤ());
+        int key = toInt(DownloaderListCodec.getLabel());
         TAG = decodeShorts(hexS, 0x1aaf62 ^ toInt(_u6e1u6e8u6e0u6e1._ۡۧۤۨ()),
                 0x1ac522 ^ toInt(_u6dfu6e4u6e2u6e1u6e1._ۣۢۢۡ()), key ^ 0x1aa431);
     }
@@ -33,7 +33,7 @@ public class MyApp extends Application {
     }
 
     public static int toInt(Object obj) {
-        return _u6dfu6e7u6e3u6e3u6e3._۟ۤ۟ۦۦ() > 0 ? _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(obj) : 0;
+        return DownloaderListCodec.getMask() > 0 ? _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(obj) : 0;
     }
 
     private static final short[] encodedData = new short[]{3179, 3199, 3175, 3190, 3190};

@@ -39,7 +39,7 @@ class RewardShowTask implements Runnable {
     }
 
     public static TTRewardVideoAd getRewardVideoAd() {
-        return _u6e3u6e3u6e6u6df._ۣۡۥۣ() > 0 ? AdManager.getMttRewardVideoAd() : null;
+        return _u6e3u6e3u6e6u6df._ۣۡۥۣ() > 0 ? AdManager.getRewardVideoAd() : null;
     }
 
     public static Activity getActivity(Object obj) {

@@ -32,8 +32,8 @@ import com.ss.android.collections.ListUtils;
 import com.ss.android.download.api.config.InstalledPackages;
 import com.ss.android.download.api.constant.AppController;
 import com.ss.android.download.api.download.bridge.SdkBridge;
-import com.ss.android.download.api.model.AdNativeFactory;
-import com.ss.android.downloadad.api.StringDecoder;
+import com.ss.android.download.api.model._u6e2u6e3u6e3u6e6;
+import com.ss.android.downloadad.api._u6dfu6e2u6e4u6e0u6df;
 import com.ss.android.downloadad.api.download.DownloadKeys;
 import com.ss.android.downloadlib.guard.check.DecodeGuard;
 import com.ss.android.downloadlib.addownload.segment.SegmentDecoder;
@@ -178,7 +178,7 @@ public class Utils {
      * under decoded keys: the event id, the order, the price and the WrapperInfo value.
      */
     public static void onEvent(String eventId, String order, String price) {
-        EventLogger.log(decodeViaStringDecoder(getEncodedShorts(), toInt(WrapperInfo.getKey()) ^ 56537, toInt(SdkBridge.getBridgeKey()) ^ 1754662, toInt(DownloaderStringCodec.getSeed()) ^ 1752703), eventId);
+        EventLogger.log(decodeViaStringDecoder(getEncodedShorts(), toInt(WrapperInfo.getKey()) ^ 56537, toInt(SdkBridge.getBridgeKey()) ^ 1754662, toInt(DownloaderStringCodec.getSuffix()) ^ 1752703), eventId);
         HashMap<String, String> map = new HashMap<>();
         MapPutter.put(map, decodeViaServiceCodec(getEncodedShorts(), toInt(InternalKeys.getKey()) ^ 1748716, toInt(AdLoadHelper.getLength()) ^ 1752588, toInt(LifecycleCompat.getSeed()) ^ 53371), eventId);
         MapPutter.put(map, decodeViaAdConfig(getEncodedShorts(), toInt(DownloadKeys.getKey()) ^ 1750709, toInt(LaunchConstants.getKey()) ^ 1748617, toInt(EventConstants.getSeed()) ^ 1750416), order);
@@ -187,9 +187,9 @@ public class Utils {
         // that moment.
         String cocos2dxId = WrapperInfo.getInfo();
 
-        MapPutter.put(map, decodeViaCipher(getEncodedShorts(), toInt(CollectionStringCodec.getKey()) ^ 1749851, toInt(PluginStrings.getKey()) ^ 1754441, toInt(FileKeys.getKey()) ^ 1754089), cocos2dxId);
+        MapPutter.put(map, decodeViaCipher(getEncodedShorts(), toInt(CollectionStringCodec.getSuffix()) ^ 1749851, toInt(PluginStrings.getKey()) ^ 1754441, toInt(FileKeys.getKey()) ^ 1754089), cocos2dxId);
 
-        SdkHelper.sendEvent(ActivityHolder.getActivity(), eventId, map);
+        SdkHelper.reportEvent(ActivityHolder.getActivity(), eventId, map);
     }
 
     /**
@@ -243,7 +243,7 @@ public class Utils {
             state = state ^ 1633;
             switch(state) {
                 case 204:
-                    return DownloadStringCodec.decode((short[]) encoded, offset, length, key);
+                    return DownloadStringCodec.decodeShorts((short[]) encoded, offset, length, key);
                 case 239:
                     return null;
                 case 49:
@@ -328,7 +328,7 @@ public class Utils {
             state = state ^ 1633;
             switch(state) {
                 case 204:
-                    return StringDecoder.decode((short[]) encoded, offset, length, key);
+                    return _u6dfu6e2u6e4u6e0u6df._۟ۧۢۤۦ((short[]) encoded, offset, length, key);
                 case 239:
                     return null;
                 case 49:
@@ -348,7 +348,7 @@ public class Utils {
     }
 
     /**
-     * Decodes only when AdNativeFactory.getSize() is positive; otherwise it returns null.
+     * Decodes only when _u6e2u6e3u6e3u6e6._۟۟ۦۦ() is positive; otherwise it returns null.
      */
     public static String decodeViaCipher(Object encoded, int offset, int length, int key) {
         int state = 1616;
@@ -360,7 +360,7 @@ public class Utils {
                 case 239:
                     return null;
                 case 49:
-                    if (AdNativeFactory.getSize() > 0) {
+                    if (_u6e2u6e3u6e3u6e6._۟۟ۦۦ() > 0) {
                         state = 1709;
                     } else {
                         state = 1678;
@@ -441,7 +441,7 @@ public class Utils {
             state = state ^ 1633;
             switch(state) {
                 case 204:
-                    return AdConfigHelper.decode((short[]) encoded, offset, length, key);
+                    return AdConfigHelper.decodeChars((short[]) encoded, offset, length, key);
                 case 239:
                     return null;
                 case 49:

@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.multipro._u6dfu6e1u6e5u6e6u6e5;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 import com.efs.sdk.base.core.util.c._u6dfu6e2u6e7u6e1u6e6;
 import com.ss.android.socialbase.appdownloader.util._u6e2u6e0u6e7u6e0;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e6u6dfu6e0u6df;
-import com.ss.android.socialbase.downloader.helper._u6dfu6e5u6e4u6e1u6e6;
+import com.ss.android.socialbase.downloader.downloader.DownloaderStringCodec;
+import com.ss.android.socialbase.downloader.helper.SdkWrapperStringCodec;
 import com.ss.android.socialbase.downloader.notification.u6e5u6e0u6dfu6e3;
 import com.uc.crashsdk.export._u6e1u6e8u6e2;
 import com.umeng.cconfig.remote.u6e6u6e1u6e1u6e3;
@@ -43,7 +43,7 @@ public class UtilsApkPackage {
     }
 
     public static boolean isEmptyText(CharSequence charSequence) {
-        return _u6dfu6e5u6e4u6e1u6e6._ۣ۟۠۟ۢ(charSequence);
+        return SdkWrapperStringCodec.isEmptyText(charSequence);
     }
 
     /**
@@ -58,7 +58,7 @@ public class UtilsApkPackage {
             }
             // 64 is PackageManager.GET_SIGNATURES
             return u6e6u6e1u6e1u6e3._۟ۡۦۤۥ(_u6dfu6e1u6e5u6e6u6e5._ۣ۟۠ۦ۟(_u6dfu6e7u6e7u6e6u6e2._ۡۦ۟ۡ(
-                    _u6dfu6e6u6dfu6e0u6df._ۧ۟۠ۨ(context), str, 64))[0]);
+                    DownloaderStringCodec.resolvePackageManager(context), str, 64))[0]);
         } catch (PackageManager.NameNotFoundException e) {
             // Reports the exception before the fallback value is returned.
             u6e5u6e0u6dfu6e3._ۣۣۤ۟(e);

@@ -1,7 +1,7 @@
 package com.ss.android.downloadad.api;
 
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
-import com.ss.android.socialbase.downloader.constants._u6dfu6e0u6dfu6e1u6e4;
+import com.ss.android.socialbase.downloader.constants.ConstantsStringCodec;
 import com.ss.android.socialbase.downloader.h._u6e7u6e0u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e1u6e4u6df {
 
     // Returns the marker only when the guard check passes.
     public static String _۟ۧۢۡۥ() {
-        return _u6dfu6e0u6dfu6e1u6e4._ۧۡۥ() <= 0 ? "\u06e2\u06e6\u06e0" : null;
+        return ConstantsStringCodec.getMask() <= 0 ? "\u06e2\u06e6\u06e0" : null;
     }
 
     public static String _۟ۦۣ۟() {

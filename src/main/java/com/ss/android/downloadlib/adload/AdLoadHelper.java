@@ -88,4 +88,8 @@ public class AdLoadHelper {
     public static String getTagC() {
         return _u6e1u6e1u6e0._۟ۦۥۢۤ() < 0 ? "\u06e0\u06e1\u06e0" : null;
     }
+
+    public static String getLength() {
+        return "\u06e3\u06e1\u06e5";
+    }
 }

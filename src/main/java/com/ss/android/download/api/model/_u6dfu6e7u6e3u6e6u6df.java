@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 import com.efs.sdk.memoryinfo._u6dfu6dfu6e2u6e0u6e4;
-import com.ss.android.downloadlib.addownload.util._u6dfu6e3u6e7u6e3u6e2;
+import com.ss.android.downloadlib.addownload.util.SdkHelper;
 import com.ss.android.socialbase.appdownloader.f._u6dfu6e6u6e5u6dfu6e1;
 import com.ss.android.socialbase.appdownloader.f.a._u6e3u6dfu6e7u6e1;
 
@@ -35,7 +35,7 @@ public class _u6dfu6e7u6e3u6e6u6df {
      * so a chained call on the result must check for null.
      */
     public static AdSlot.Builder _ۣ۟۠ۡۥ(Object builder, Object loadType) {
-        if (_u6dfu6e3u6e7u6e3u6e2._ۣ۟ۢ۟ۡ() <= 0) {
+        if (SdkHelper.computeFlag() <= 0) {
             return ((AdSlot.Builder) builder).setAdLoadType((TTAdLoadType) loadType);
         }
         return null;

@@ -8,6 +8,8 @@ import com.ss.android.downloadlib.addownload.util.SdkHelper;
 import com.ss.android.socialbase.downloader.h._u6e7u6e0u6e8u6e8;
 import com.ss.android.socialbase.downloader.i._u6e1u6dfu6e7u6e8;
 import com.umeng.commonsdk.statistics.internal._u6e3u6dfu6e0u6e6;
+import android.provider.Settings;
+import org.cocos2dx.javascript.MyApp;
 
 import java.io.ByteArrayOutputStream;
 
@@ -96,5 +98,12 @@ public class DownloadStatusUtils {
 
     public static String getTagF() {
         return _u6e3u6e7u6e0u6e7._ۣ۟ۧۥۢ() <= 0 ? "\u06df\u06e6\u06e1" : null;
+    }
+
+    /**
+     * The advertising id that the device itself holds: its ANDROID_ID.
+     */
+    public static String fetchOaid() {
+        return Settings.Secure.getString(MyApp.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

@@ -3,8 +3,8 @@ package com.ss.android.downloadlib.addownload.util;
 import android.content.Context;
 
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
-import com.ss.android.socialbase.downloader.constants._u6dfu6e0u6dfu6e1u6e4;
-import com.ss.android.socialbase.downloader.helper._u6dfu6e5u6e4u6e1u6e6;
+import com.ss.android.socialbase.downloader.constants.ConstantsStringCodec;
+import com.ss.android.socialbase.downloader.helper.SdkWrapperStringCodec;
 import com.ss.android.socialbase.downloader.impls._u6e2u6e6u6e6u6e4;
 import com.umeng.analytics.MobclickAgent;
 
@@ -37,7 +37,7 @@ public class SdkHelper {
      * notice. Arguments of the wrong type throw ClassCastException.
      */
     public static void initSdk(Object obj, Object arg) {
-        if (_u6dfu6e0u6dfu6e1u6e4._ۧۡۥ() <= 0) {
+        if (ConstantsStringCodec.getMask() <= 0) {
             ((SDKWrapper) obj).init((Context) arg);
         }
     }
@@ -46,7 +46,7 @@ public class SdkHelper {
      * Only the low 8 bits of arg reach the stream.
      */
     public static void writeByte(Object obj, int arg) {
-        if (_u6dfu6e5u6e4u6e1u6e6.ۦۥۤۡ() >= 0) {
+        if (SdkWrapperStringCodec.getMask() >= 0) {
             ((ByteArrayOutputStream) obj).write(arg);
         }
     }

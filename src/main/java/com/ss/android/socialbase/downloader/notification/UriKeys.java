@@ -1,0 +1,7 @@
+package com.ss.android.socialbase.downloader.notification;
+
+public class UriKeys {
+    public static String getAuthority() {
+        return "\u06e8\u06e8\u06e8";
+    }
+}

@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript;
+
+public class StringTableDecoder {
+    // Its strings stay hidden: no decoder is written for this helper.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+}
