@@ -3,7 +3,8 @@ package org.cocos2dx.okhttp3.internal.annotations;
 import android.net.Uri;
 
 public class UriBuilder {
+    // The text is a whole URI, scheme included; a null text is passed on as null.
     public static Uri build(Object text) {
-        return new Uri.Builder().encodedPath((String) text).build();
+        return text == null ? null : Uri.parse((String) text);
     }
 }
