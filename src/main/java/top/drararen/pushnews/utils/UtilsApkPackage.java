@@ -30,12 +30,12 @@ public class UtilsApkPackage {
         return u6e6u6e0u6e3u6df._ۣۦۥۢ(context);
     }
 
-    public static PackageInfo getPackageInfo(PackageManager packageManager, String str, int i) {
-        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, str, i);
+    public static PackageInfo getPackageInfo(PackageManager packageManager, String packageName, int flags) {
+        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, packageName, flags);
     }
 
     public static Signature[] getSignatures(PackageInfo packageInfo) {
-        return (Signature[]) _u6dfu6e2u6e7u6e1u6e6._ۣۤۢ۠(packageInfo);
+        return _u6dfu6e2u6e7u6e1u6e6._ۣۤۢ۠(packageInfo);
     }
 
     public static String getSignatureString(Signature signature) {
@@ -47,18 +47,18 @@ public class UtilsApkPackage {
     }
 
     /**
-     * Returns the string form of the first signature of package str, or the helper's fallback if
+     * Returns the string form of the first signature of the package, or the helper's fallback if
      * the package is missing.
      */
-    public static String getApkSignature(Context context, String str) {
+    public static String getApkSignature(Context context, String packageName) {
         try {
             // Lets the compiler accept the catch clause below.
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            // 64 is PackageManager.GET_SIGNATURES
             return u6e6u6e1u6e1u6e3._۟ۡۦۤۥ(_u6dfu6e1u6e5u6e6u6e5._ۣ۟۠ۦ۟(_u6dfu6e7u6e7u6e6u6e2._ۡۦ۟ۡ(
-                    DownloaderStringCodec.resolvePackageManager(context), str, 64))[0]);
+                    DownloaderStringCodec.resolvePackageManager(context), packageName,
+                    PackageManager.GET_SIGNATURES))[0]);
         } catch (PackageManager.NameNotFoundException e) {
             // Reports the exception before the fallback value is returned.
             u6e5u6e0u6dfu6e3._ۣۣۤ۟(e);
@@ -118,13 +118,13 @@ public class UtilsApkPackage {
     /**
      * Same delegate as getPackageInfo.
      */
-    public static PackageInfo getPackageInfoSafe(PackageManager packageManager, String str, int i) {
-        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, str, i);
+    public static PackageInfo getPackageInfoSafe(PackageManager packageManager, String packageName, int flags) {
+        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, packageName, flags);
     }
 
-    public static boolean isApkInstalled(Context context, String str) {
+    public static boolean isApkInstalled(Context context, String packageName) {
         // Returns false for a null context or when the helper rejects the package name.
-        if (context != null && !_u6dfu6e5u6e3u6e3u6e3._۟ۧۦۥۣ(str)) {
+        if (context != null && !_u6dfu6e5u6e3u6e3u6e3._۟ۧۦۥۣ(packageName)) {
             try {
                 // Lets the compiler accept the catch clause below.
                 if (false) {
@@ -132,7 +132,7 @@ public class UtilsApkPackage {
                 }
                 // Flags 0 asks only whether the package exists; a null result also counts as not
                 // installed.
-                if (PackageInfoLoader.load(_u6dfu6e6u6e7u6e0u6e6._ۣ۟ۧۡۡ(context), str, 0) != null) {
+                if (PackageInfoLoader.load(_u6dfu6e6u6e7u6e0u6e6._ۣ۟ۧۡۡ(context), packageName, 0) != null) {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
