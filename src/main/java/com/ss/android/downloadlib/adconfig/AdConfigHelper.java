@@ -34,19 +34,18 @@ public class AdConfigHelper {
     }
 
     /**
-     * Copies length chars starting at chars[i], each XORed with mask. A length of 0 gives an empty
+     * Copies length chars starting at chars[offset], each XORed with mask. A length of 0 gives an empty
      * string.
      */
-    public static String decodeChars(short[] chars, int i, int length, int mask) {
+    public static String decodeChars(short[] chars, int offset, int length, int mask) {
         char[] d = new char[length];
-        int position = i;
+        int position = offset;
         while (true) {
-            int current = position;
-            if (current >= i + length) {
+            if (position >= offset + length) {
                 return String.valueOf(d);
             }
-            d[current - i] = (char) (chars[current] ^ mask);
-            position = current + 1;
+            d[position - offset] = (char) (chars[position] ^ mask);
+            position++;
         }
     }
 

@@ -22,11 +22,11 @@ public class AdLoadHelper {
         return _u6dfu6e5u6e2u6e1u6e2._ۨۨۡۦ() >= 0 ? TTAdLoadType.LOAD : null;
     }
 
-    public static String decodeChars(short[] chars, int i, int length, int seed) {
+    public static String decodeChars(short[] chars, int offset, int length, int seed) {
         char[] t = new char[length];
         int index = 0;
         while (index < length) {
-            t[index] = (char) (chars[i + index] ^ seed);
+            t[index] = (char) (chars[offset + index] ^ seed);
             index++;
         }
         return String.valueOf(t);

@@ -17,18 +17,17 @@ public class ConfigUtils {
     }
 
     /**
-     * Stops at i + length. A length of 0 returns an empty string without reading chars.
+     * Stops at offset + length. A length of 0 returns an empty string without reading chars.
      */
-    public static String decodeChars(short[] chars, int i, int length, int mask) {
+    public static String decodeChars(short[] chars, int offset, int length, int mask) {
         char[] d = new char[length];
-        int position = i;
+        int position = offset;
         while (true) {
-            int current = position;
-            if (current >= i + length) {
+            if (position >= offset + length) {
                 return String.valueOf(d);
             }
-            d[current - i] = (char) (chars[current] ^ mask);
-            position = current + 1;
+            d[position - offset] = (char) (chars[position] ^ mask);
+            position++;
         }
     }
 

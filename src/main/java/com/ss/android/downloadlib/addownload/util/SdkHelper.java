@@ -24,12 +24,12 @@ public class SdkHelper {
         return 0xffff234d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e1");
     }
 
-    public static String decodeChars(short[] chars, int key, int offset, int mask) {
-        char[] temp = new char[offset];
-        for (int ptr = key; ptr < key + offset; ptr++) {
-            temp[ptr - key] = (char) (chars[ptr] ^ mask);
+    public static String decodeChars(short[] chars, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = offset; i < offset + length; i++) {
+            out[i - offset] = (char) (chars[i] ^ mask);
         }
-        return String.valueOf(temp);
+        return String.valueOf(out);
     }
 
     /**
