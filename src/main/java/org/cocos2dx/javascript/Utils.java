@@ -180,7 +180,7 @@ public class Utils {
     public static void onEvent(String eventId, String order, String price) {
         EventLogger.log(decodeViaStringDecoder(getEncodedShorts(), toInt(WrapperInfo.getKey()) ^ 56537, toInt(SdkBridge.getBridgeKey()) ^ 1754662, toInt(DownloaderStringCodec.getSuffix()) ^ 1752703), eventId);
         HashMap<String, String> map = new HashMap<>();
-        MapPutter.put(map, decodeViaServiceCodec(getEncodedShorts(), toInt(InternalKeys.getKey()) ^ 1748716, toInt(AdLoadHelper.getLength()) ^ 1752588, toInt(LifecycleCompat.getSeed()) ^ 53371), eventId);
+        MapPutter.put(map, decodeViaServiceCodec(getEncodedShorts(), toInt(InternalKeys.getKey()) ^ 1748716, toInt(AdLoadHelper.getTagD()) ^ 1752588, toInt(LifecycleCompat.getSeed()) ^ 53371), eventId);
         MapPutter.put(map, decodeViaAdConfig(getEncodedShorts(), toInt(DownloadKeys.getKey()) ^ 1750709, toInt(LaunchConstants.getKey()) ^ 1748617, toInt(EventConstants.getSeed()) ^ 1750416), order);
         MapPutter.put(map, decodeViaDownloadCodec(getEncodedShorts(), toInt(OpenApiConstants.getKey()) ^ 1752594, toInt(SignatureChecker.getKey()) ^ 1749676, toInt(AppTaskStrings.getTaskKey()) ^ 56591), price);
         // This value is read on every call, so each event carries whatever WrapperInfo reports at

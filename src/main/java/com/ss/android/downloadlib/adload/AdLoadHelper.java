@@ -89,7 +89,7 @@ public class AdLoadHelper {
         return _u6e1u6e1u6e0._۟ۦۥۢۤ() < 0 ? "\u06e0\u06e1\u06e0" : null;
     }
 
-    public static String getLength() {
+    public static String getTagD() {
         return "\u06e3\u06e1\u06e5";
     }
 }

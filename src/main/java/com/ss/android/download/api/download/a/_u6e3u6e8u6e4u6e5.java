@@ -53,12 +53,12 @@ public class _u6e3u6e8u6e4u6e5 {
     }
 
     /**
-     * When the guard passes, activity must be an SDKWrapper and data an Intent or null, or the
+     * When the guard passes, wrapper must be an SDKWrapper and data an Intent or null, or the
      * cast throws.
      */
-    public static void _ۡ۠ۢۤ(Object activity, int requestCode, int resultCode, Object data) {
+    public static void _ۡ۠ۢۤ(Object wrapper, int requestCode, int resultCode, Object data) {
         if (_u6dfu6e3u6e6u6e6u6e7._ۡۤۡ۟() >= 0) {
-            ((SDKWrapper) activity).onActivityResult(requestCode, resultCode, (Intent) data);
+            ((SDKWrapper) wrapper).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
 
