@@ -332,8 +332,8 @@ public class AdManager {
                         0x1ab605 ^ initKeyOf(_u6dfu6e1u6e5u6e6u6e5._۠ۧۤۢ()), tagSeed ^ 0x1aba51), text);
             }
 
-            // The text is the decoded prefix followed by the value returned by the call on line
-            // 295. Nothing from the SDK is passed in.
+            // The text is the decoded prefix followed by what TTAdSdk.isInitSuccess returns.
+            // Nothing from the SDK is passed in.
             @Override
             public void success() {
                 StringBuilder builder = new StringBuilder();
@@ -372,9 +372,9 @@ public class AdManager {
             AdSlot.Builder builder = new AdSlot.Builder();
             short[] slotTable = getShortTable();
             int slotSeed = keyOf(_u6dfu6e4u6e1u6e8u6e0._۠ۥۦۤ());
-            // This chain is also applied inside-out. The decoded slot code and the value from the
-            // call on line 322 go on first, then 2, then 1, then the 500.0F by 500.0F float pair,
-            // and last the 1080 by 1920 int pair.
+            // This chain is also applied inside-out. The decoded slot code and the load type from
+            // AdLoadHelper.getLoadType go on first, then 2, then 1, then the 500.0F by 500.0F float
+            // pair, and last the 1080 by 1920 int pair.
             AdSlot mAdSlot = _u6dfu6e4u6e0u6e0._۟ۥ۟ۥۢ(NetworkHelper.withSize(_u6e7u6e0u6e1u6e5._ۢ۠۠ۨ(_u6e4u6e0u6e6u6e0._ۣۣ۟ۡۡ(_u6e2u6e3u6e3u6e6._ۣۣ۟ۢۢ(_u6dfu6e7u6e3u6e6u6df._ۣ۟۠ۡۥ(AppSignatureHelper.withString(builder,
                     decodeSlotCode(slotTable, 0x1ab340 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۡۨۧۧ()),
                     0xdc57 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۣۨۧ()), slotSeed ^ 0x1aa771)),
@@ -494,8 +494,8 @@ public class AdManager {
                     return null;
                 }
 
-                // The message is built as prefix, code, separator, then the message after the
-                // helper on line 444 has transformed it. Unlike the init fail path, the raw
+                // The message is built as prefix, code, separator, then the message after
+                // String.valueOf has turned it into text. Unlike the init fail path, the raw
                 // message is not appended as given.
                 @Override
                 public void onError(int code, String message) {

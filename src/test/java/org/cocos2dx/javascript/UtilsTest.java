@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Utils jobs, run with AppActivity as the holder activity. */
+/** Utils calls, run with AppActivity as the holder activity. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
     private Context app;
