@@ -54,7 +54,7 @@ public class AppActivity extends Cocos2dxActivity {
         ((AppActivity) ActivityHolder.getActivity()).runOnGLThread(new AppJsCallTask(script));
     }
 
-    static void _lambda$callJSFunction$0(String script) {
+    static void evalScript(String script) {
         Cocos2dxJavascriptJavaBridge.evalString(script);
     }
 }

@@ -20,7 +20,7 @@ public final class AppJsCallTask implements Runnable {
     public static void callJs(Object script) {
         // The script runs only when the check is negative; otherwise it is dropped without notice.
         if (_u6e3u6e7u6e0u6e7._ۣ۟ۧۥۢ() < 0) {
-            AppActivity._lambda$callJSFunction$0((String) script);
+            AppActivity.evalScript((String) script);
         }
     }
 }

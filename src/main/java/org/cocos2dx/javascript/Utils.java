@@ -196,8 +196,8 @@ public class Utils {
      * Package-private, so only code in this package can call it. Unlike callJSFunction, it does
      * not go through the holder activity.
      */
-    static void callJsFunctionLambda(String jsName) {
-        AppController.evaluate(jsName);
+    static void evalScript(String script) {
+        AppController.evaluate(script);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class UtilsJsCallTask implements Runnable {
         // The script runs only when the check is zero or more; otherwise it is dropped without
         // notice.
         if (_u6e4u6e2u6e4u6e8._۟ۥۧۥۤ() >= 0) {
-            Utils.callJsFunctionLambda((String) script);
+            Utils.evalScript((String) script);
         }
     }
 }
