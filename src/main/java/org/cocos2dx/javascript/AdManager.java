@@ -206,7 +206,7 @@ public class AdManager {
         // decoded value goes on first, then true, true, false, the {4, 3, 5} array, false, and
         // last the empty String array. Reordering the nesting changes which helper receives which
         // value.
-        return _u6dfu6e2u6e6u6e2u6e5._۟ۤۡۡۨ(_u6e8u6e4u6e1u6e0._۟ۡۨۥۤ(_u6dfu6e5u6e2u6df.ۦۢ۟ۥ(AdConfigHelper.applyNetworkType(_u6dfu6e6u6dfu6e4u6e6._۟ۢۧۨۥ(_u6dfu6e5u6e2u6e1u6e2._ۣۣ۟۠ۦ(_u6dfu6e1u6e8u6e1u6e4._۟ۥۥۧۤ(_u6dfu6dfu6e8u6e6u6e7._ۨۧ۟ۥ(builder,
+        return _u6dfu6e2u6e6u6e2u6e5.build(_u6e8u6e4u6e1u6e0.needClearTaskReset(_u6dfu6e5u6e2u6df.supportMultiProcess(AdConfigHelper.applyNetworkType(_u6dfu6e6u6dfu6e4u6e6.debug(_u6dfu6e5u6e2u6e1u6e2.allowShowNotify(_u6dfu6e1u6e8u6e1u6e4.useTextureView(_u6dfu6dfu6e8u6e6u6e7.appId(builder,
                 decodeConfigValue(table, 0xdc9f ^ keyOf(_u6dfu6e1u6e7u6e1u6e1._ۧۥۧ()),
                 0x1ac183 ^ keyOf(_u6e1u6e7u6e0u6e2._۟ۡۢ۟ۤ()), seed ^ 0x1ac6e5)), true), true), false),
                 new int[]{4, 3, 5}), false), new String[0]));
@@ -217,7 +217,7 @@ public class AdManager {
      * client to the request call.
      */
     public static void createAdNative() {
-        mTTAdNative = _u6e2u6e3u6e3u6e6.ۦۣۥۢ(_u6dfu6e1u6e4u6e0u6e8._ۣۢۨۨ(), _u6e7u6e2u6e4u6e8._ۢ۟ۦۤ());
+        mTTAdNative = _u6e2u6e3u6e3u6e6.createAdNative(_u6dfu6e1u6e4u6e0u6e8.getAdManager(), _u6e7u6e2u6e4u6e8.getActivity());
     }
 
     /**
@@ -238,12 +238,12 @@ public class AdManager {
                 0x1ac9d6 ^ keyOf(_u6e8u6dfu6e8u6e5._ۤۧۨۡ()), tagSeed ^ 0x1ab446);
         short[] messageTable = getShortTable();
         int messageSeed = keyOf(_u6e2u6e4u6e5u6e4._ۨۦۨۥ());
-        _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(tt_sdk,
+        _u6e3u6dfu6e0u6e6.logDebug(tt_sdk,
                 decodeInitMessage(messageTable, 0x1aaacc ^ keyOf(u6e6u6e0u6e3u6df._ۣۢۧۢ()),
                 0x1aab1a ^ keyOf(_u6dfu6e3u6e7u6e4u6e0._ۣۣ۟ۧ()), messageSeed ^ 0x1ab9ce));
         // buildConfigFor returns null when its guard fails, and that null is passed straight on as
         // the config.
-        _u6e8u6e5u6e6u6e6._ۣۣ۟۟ۨ(application, buildConfigFor(application), new TTAdSdk.InitCallback() {
+        _u6e8u6e5u6e6u6e6.initSdk(application, buildConfigFor(application), new TTAdSdk.InitCallback() {
             // This table belongs to the init callback only, and its offsets index into it, not
             // into AdManager's table. Mixing the two tables up would feed every decode call the
             // wrong input.
@@ -318,17 +318,17 @@ public class AdManager {
                         0x1abacc ^ initKeyOf(_u6e7u6e7u6e7u6e5._ۣۨۨ()), prefixSeed ^ 0x1aa8a7));
                 // The int goes through a helper rather than StreamHelper.append, so the builder
                 // takes a number here, not a decoded string.
-                _u6e0u6e0u6e7u6e3._ۢۦۤۢ(builder, code);
+                _u6e0u6e0u6e7u6e3.append(builder, code);
                 short[] separatorTable = getInitShortTable();
                 int separatorSeed = initKeyOf(_u6e3u6e8u6e4u6e5._۠۠ۥۤ());
                 StreamHelper.append(builder,
                         decodeFailSeparator(separatorTable, 0x1aaea9 ^ initKeyOf(_u6e3u6e0u6e2u6e7._۟ۢۨۤۡ()),
                         0x1aab00 ^ initKeyOf(_u6e3u6dfu6e0u6e6._ۧۥ۟۠()), separatorSeed ^ 0x1ac311));
                 StreamHelper.append(builder, msg);
-                String text = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
+                String text = _u6e8u6e1u6e3u6e7.textOf(builder);
                 short[] tagTable = getInitShortTable();
                 int tagSeed = initKeyOf(DownloadStatusUtils.getTagB());
-                _u6dfu6e1u6e7u6e1u6e1._۟ۦۦۦۦ(decodeFailTag(tagTable, 0x1ac533 ^ initKeyOf(ConfigUtils.getTagA()),
+                _u6dfu6e1u6e7u6e1u6e1.logInfo(decodeFailTag(tagTable, 0x1ac533 ^ initKeyOf(ConfigUtils.getTagA()),
                         0x1ab605 ^ initKeyOf(_u6dfu6e1u6e5u6e6u6e5._۠ۧۤۢ()), tagSeed ^ 0x1aba51), text);
             }
 
@@ -342,11 +342,11 @@ public class AdManager {
                 StreamHelper.append(builder,
                         decodeSuccessPrefix(prefixTable, 0x1ab2d8 ^ initKeyOf(_u6e2u6e3u6e6u6df._۟ۤۥۥۨ()),
                         0x1ab24a ^ initKeyOf(_u6e0u6e8u6e3u6e8._ۣۣۦ۟()), prefixSeed ^ 0xd5cf));
-                _u6e1u6dfu6e7u6e8._ۣ۠ۤ۟(builder, _u6dfu6e7u6e7u6e6u6e2._ۣۢ۟());
-                String text = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
+                _u6e1u6dfu6e7u6e8.append(builder, _u6dfu6e7u6e7u6e6u6e2.isInitSuccess());
+                String text = _u6e8u6e1u6e3u6e7.textOf(builder);
                 short[] tagTable = getInitShortTable();
                 int tagSeed = initKeyOf(u6e5u6e1u6e0u6e3._ۣۤۥ۟());
-                _u6dfu6e1u6e7u6e1u6e1._۟ۦۦۦۦ(decodeSuccessTag(tagTable, 0x1abe86 ^ initKeyOf(_u6e8u6e7u6e6._۟ۤۤۤۦ()),
+                _u6dfu6e1u6e7u6e1u6e1.logInfo(decodeSuccessTag(tagTable, 0x1abe86 ^ initKeyOf(_u6e8u6e7u6e6._۟ۤۤۤۦ()),
                         0x1ac500 ^ initKeyOf(_u6dfu6e0u6e3u6e5u6e3._ۣ۟۠ۨۡ()), tagSeed ^ 0x1acd57), text);
             }
         });
@@ -364,7 +364,7 @@ public class AdManager {
                     0x1ab620 ^ keyOf(_u6dfu6e4u6e4u6dfu6e3._۟ۡۡۥ۠()), tagSeed ^ 0x1abbab);
             short[] messageTable = getShortTable();
             int messageSeed = keyOf(_u6dfu6e6u6e5u6dfu6e1._۟ۡۥۦۧ());
-            _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+            _u6dfu6e5u6e2u6df.logError(TAG_AD,
                     decodeLoadMessage(messageTable, 0x1aba5a ^ keyOf(_u6e7u6e0u6e1u6e5._ۣ۠۠ۢ()),
                     0x1aaee1 ^ keyOf(_u6e3u6dfu6e7u6e1._ۣۨ۟ۥ()), messageSeed ^ 0x1aab21));
             // A fresh slot builder is used on every request, so slot settings never leak between
@@ -375,14 +375,14 @@ public class AdManager {
             // This chain is also applied inside-out. The decoded slot code and the load type from
             // AdLoadHelper.getLoadType go on first, then 2, then 1, then the 500.0F by 500.0F float
             // pair, and last the 1080 by 1920 int pair.
-            AdSlot mAdSlot = _u6dfu6e4u6e0u6e0._۟ۥ۟ۥۢ(NetworkHelper.withSize(_u6e7u6e0u6e1u6e5._ۢ۠۠ۨ(_u6e4u6e0u6e6u6e0._ۣۣ۟ۡۡ(_u6e2u6e3u6e3u6e6._ۣۣ۟ۢۢ(_u6dfu6e7u6e3u6e6u6df._ۣ۟۠ۡۥ(AppSignatureHelper.withString(builder,
+            AdSlot mAdSlot = _u6dfu6e4u6e0u6e0.build(NetworkHelper.withSize(_u6e7u6e0u6e1u6e5.setExpressViewAcceptedSize(_u6e4u6e0u6e6u6e0.setRewardAmount(_u6e2u6e3u6e3u6e6.setAdCount(_u6dfu6e7u6e3u6e6u6df.setAdLoadType(AppSignatureHelper.withString(builder,
                     decodeSlotCode(slotTable, 0x1ab340 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۡۨۧۧ()),
                     0xdc57 ^ keyOf(_u6dfu6e3u6e6u6dfu6e0._ۣۨۧ()), slotSeed ^ 0x1aa771)),
                     AdLoadHelper.getLoadType()), 2), 1), 500.0F, 500.0F), 1080, 1920));
 
             // The client comes from getMttAdNative. It is null if createAdNative has not run or if
             // that getter's guard fails.
-            _u6dfu6e4u6e3u6e8u6e1._ۢۢۧۢ(getMttAdNative(), mAdSlot, new TTAdNative.RewardVideoAdListener() {
+            _u6dfu6e4u6e3u6e8u6e1.loadRewardVideoAd(getMttAdNative(), mAdSlot, new TTAdNative.RewardVideoAdListener() {
                 // This table is separate from both AdManager's table and the init callback's
                 // table. Each helper in this listener reads from it through getListenerShortTable.
                 private static final short[] listenerShortTable = {3084, 3118, 3107, 3107, 3117, 3118, 3116, 3108, 3183,
@@ -505,17 +505,17 @@ public class AdManager {
                     StreamHelper.append(builder,
                             decodeErrorPrefix(prefixTable, 0x1aab9d ^ listenerKeyOf(_u6dfu6e1u6e7u6e4u6e1._۟۠ۥۢۡ()),
                             0x1aa76a ^ listenerKeyOf(_u6dfu6e2u6e7u6e3u6e6._ۨۡۥۤ()), prefixSeed ^ 0x1abf10));
-                    _u6e0u6e0u6e7u6e3._ۢۦۤۢ(builder, code);
+                    _u6e0u6e0u6e7u6e3.append(builder, code);
                     short[] separatorTable = getListenerShortTable();
                     int separatorSeed = listenerKeyOf(_u6dfu6e3u6e2u6e6u6e4._ۡ۟ۥۢ());
                     StreamHelper.append(builder,
                             decodeErrorSeparator(separatorTable, 0x1abacb ^ listenerKeyOf(_u6e1u6e8u6e0u6e1._۟ۧۦۨ۟()),
                             0x1ac8c9 ^ listenerKeyOf(DownloaderStringCodec.getPrefix()), separatorSeed ^ 0xdd1d));
-                    StreamHelper.append(builder, _u6e2u6e2u6e0u6e6._۟ۦ۟ۢۦ(message));
-                    String text = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
+                    StreamHelper.append(builder, _u6e2u6e2u6e0u6e6.valueOf(message));
+                    String text = _u6e8u6e1u6e3u6e7.textOf(builder);
                     short[] tagTable = getListenerShortTable();
                     int tagSeed = listenerKeyOf(_u6dfu6dfu6e2u6e0u6e4._ۧۧۧۥ());
-                    _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(decodeErrorTag(tagTable,
+                    _u6dfu6e5u6e2u6df.logError(decodeErrorTag(tagTable,
                             0x1ab659 ^ listenerKeyOf(SdkInfoProvider.errorToken()),
                             0x1aabb0 ^ listenerKeyOf(_u6e7u6e0u6e8u6e8._۟ۧۤۢۨ()), tagSeed ^ 0x1acb96), text);
                 }
@@ -530,7 +530,7 @@ public class AdManager {
                             0x1aaf96 ^ listenerKeyOf(_u6e2u6e2u6e0u6e6._۟ۦۨۡ۠()), tagSeed ^ 0x1ab739);
                     short[] messageTable = getListenerShortTable();
                     int messageSeed = listenerKeyOf(_u6e1u6e1u6e0._۟ۨۡۨ());
-                    _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+                    _u6dfu6e5u6e2u6df.logError(TAG_AD,
                             decodeLoadedMessage(messageTable, 0x1aab0a ^ listenerKeyOf(ConfigStringCodec.getTag()),
                             0x1abe06 ^ listenerKeyOf(_u6dfu6e5u6e3u6e8u6df._۟ۡۦ۟ۥ()), messageSeed ^ 0x1aca15));
                     // This store has to come before currentRewardVideoAd on the next line, because
@@ -540,7 +540,7 @@ public class AdManager {
                     storeRewardVideoAd(ad);
                     // The listener is attached to the value read back from AdManager, not directly
                     // to the ad parameter.
-                    _u6dfu6e4u6e1u6e8u6e0._۟ۡۤۨ(currentRewardVideoAd(),
+                    _u6dfu6e4u6e1u6e8u6e0.setRewardAdInteractionListener(currentRewardVideoAd(),
                             new TTRewardVideoAd.RewardAdInteractionListener() {
                         // This table belongs to the interaction listener. Every interaction
                         // callback reads from it through getInteractionShortTable.
@@ -752,7 +752,7 @@ public class AdManager {
                                     0x1ac20d ^ interactionKeyOf(_u6e4u6e0u6e6u6e0._ۡۢۤۨ()), tagSeed ^ 0x1aa947);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6dfu6e2u6e6u6e2u6e5._ۡۧۡ۠());
-                            _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(TAG_AD,
+                            _u6e3u6dfu6e0u6e6.logDebug(TAG_AD,
                                     decodeCloseMessage(messageTable, 0x1aa76b ^ interactionKeyOf(_u6e4u6e0u6e6u6e0._ۧ۟۠۟()),
                                     0x1ac981 ^ interactionKeyOf(_u6e8u6e5u6e6u6e6._ۢۥۨۧ()), messageSeed ^ 0xdcf));
                         }
@@ -767,7 +767,7 @@ public class AdManager {
                                     0x1ab24b ^ interactionKeyOf(DeviceIdHelper.showToken()), tagSeed ^ 0x1acddf);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6dfu6dfu6dfu6e2u6e2._۟ۦۡ۠());
-                            _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(TAG_AD,
+                            _u6e3u6dfu6e0u6e6.logDebug(TAG_AD,
                                     decodeShowMessage(messageTable, 0x1aab2d ^ interactionKeyOf(_u6e3u6dfu6e6u6df._۟ۥۤۥۤ()),
                                     0x1ab6fd ^ interactionKeyOf(_u6dfu6e6u6e6u6e8u6e5.ۥۣ۟ۨ()), messageSeed ^ 0x1acfc5));
                         }
@@ -782,7 +782,7 @@ public class AdManager {
                                     0x1aae83 ^ interactionKeyOf(_u6dfu6e7u6e0u6e1u6e0._۟ۧۦۥۧ()), tagSeed ^ 0x1aaff4);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6e7u6e7u6e7u6e5._ۣۣۡۢ());
-                            _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(TAG_AD,
+                            _u6e3u6dfu6e0u6e6.logDebug(TAG_AD,
                                     decodeClickMessage(messageTable, 0x1ab6a7 ^ interactionKeyOf(_u6e1u6e8u6e2._ۨۡۦۤ()),
                                     0x1ab9cc ^ interactionKeyOf(_u6e1u6dfu6e7u6e8._ۣ۟ۦ۠ۤ()), messageSeed ^ 0x1ab04a));
                         }
@@ -801,13 +801,13 @@ public class AdManager {
                                     0x1aa7be ^ interactionKeyOf(_u6e3u6e8u6e4u6e5.ۦۦۣ()), verifySeed ^ 0x1ab675));
                             // The boolean goes through the same helper as the success value in the
                             // init callback, not through StreamHelper.append.
-                            _u6e1u6dfu6e7u6e8._ۣ۠ۤ۟(builder, rewardVerify);
+                            _u6e1u6dfu6e7u6e8.append(builder, rewardVerify);
                             short[] amountTable = getInteractionShortTable();
                             int amountSeed = interactionKeyOf(_u6e4u6e2u6e4u6e8._ۣۡ۟ۡ());
                             StreamHelper.append(builder,
                                     decodeAmountLabel(amountTable, 0x1ab2cc ^ interactionKeyOf(_u6dfu6e2u6e8u6e5._۟۟۟()),
                                     0x1ab9c0 ^ interactionKeyOf(AdLoadHelper.getTagA()), amountSeed ^ 0xde30));
-                            _u6e0u6e0u6e7u6e3._ۢۦۤۢ(builder, rewardAmount);
+                            _u6e0u6e0u6e7u6e3.append(builder, rewardAmount);
                             short[] nameTable = getInteractionShortTable();
                             int nameSeed = interactionKeyOf(_u6e3u6e3u6e8u6df._۠۟ۨۧ());
                             StreamHelper.append(builder,
@@ -821,7 +821,7 @@ public class AdManager {
                                     0x1ab275 ^ interactionKeyOf(_u6dfu6e4u6dfu6e3u6e4._۟ۦۥۡۡ()),
                                     0x1ac146 ^ interactionKeyOf(_u6dfu6e5u6e3u6e3u6e3._۟ۦۣۢۢ()),
                                     codeSeed ^ 0x1aba56));
-                            _u6e0u6e0u6e7u6e3._ۢۦۤۢ(builder, errorCode);
+                            _u6e0u6e0u6e7u6e3.append(builder, errorCode);
                             short[] errorTable = getInteractionShortTable();
                             int errorSeed = interactionKeyOf(_u6dfu6e5u6e2u6e1u6e2._ۤ۟۠ۧ());
                             StreamHelper.append(builder,
@@ -831,7 +831,7 @@ public class AdManager {
                             StreamHelper.append(builder, errorMsg);
                             // The details text is fixed at this point. The log text below only
                             // puts a decoded prefix in front of it.
-                            String details = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder);
+                            String details = _u6e8u6e1u6e3u6e7.textOf(builder);
                             StringBuilder logBuilder = new StringBuilder();
                             short[] prefixTable = getInteractionShortTable();
                             int prefixSeed = interactionKeyOf(u6e5u6e6u6e6u6e2.ۦۨۨۢ());
@@ -839,10 +839,10 @@ public class AdManager {
                                     decodeVerifyPrefix(prefixTable, 0x1aa772 ^ interactionKeyOf(DownloadStatusUtils.getTagE()),
                                     0x1aab10 ^ interactionKeyOf(DeviceIdHelper.rewardToken()), prefixSeed ^ 0x1ac9cc));
                             StreamHelper.append(logBuilder, details);
-                            String logText = _u6e8u6e1u6e3u6e7._ۢۤۡۤ(logBuilder);
+                            String logText = _u6e8u6e1u6e3u6e7.textOf(logBuilder);
                             short[] tagTable = getInteractionShortTable();
                             int tagSeed = interactionKeyOf(_u6dfu6e7u6e3u6e6u6df.ۦۧۨۥ());
-                            _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(decodeVerifyTag(tagTable,
+                            _u6e3u6dfu6e0u6e6.logDebug(decodeVerifyTag(tagTable,
                                     0x1aabc9 ^ interactionKeyOf(_u6e7u6e3u6e3u6e2._ۡ۟۠ۧ()),
                                     0x1ab26c ^ interactionKeyOf(_u6dfu6e1u6e5u6e6u6e5.ۦ۟ۨۡ()), tagSeed ^ 0x1aa08b),
                                     logText);
@@ -884,7 +884,7 @@ public class AdManager {
                                     0x1ac989 ^ interactionKeyOf(CollectionStringCodec.getPrefix()),
                                     suffixSeed ^ 0x1aba76));
                             // This is the same call that showAd uses for its output.
-                            _u6dfu6dfu6e1u6e6u6e2._ۡۡۢۧ(_u6e8u6e1u6e3u6e7._ۢۤۡۤ(resultBuilder));
+                            _u6dfu6dfu6e1u6e6u6e2.callJSFunction(_u6e8u6e1u6e3u6e7.textOf(resultBuilder));
                         }
 
                         // Logs only. The stored ad and the reward state are not touched.
@@ -896,7 +896,7 @@ public class AdManager {
                                     0x1aa7b4 ^ interactionKeyOf(u6e5u6e6u6e6u6e2._ۤۥۣۣ()), tagSeed ^ 0x1acab1);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6dfu6e2u6e7u6e1u6e6._۟ۦۥۦۢ());
-                            _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+                            _u6dfu6e5u6e2u6df.logError(TAG_AD,
                                     decodeSkippedMessage(messageTable,
                                     0x1abef0 ^ interactionKeyOf(AdLoadHelper.getTagB()),
                                     0x1abe6b ^ interactionKeyOf(_u6dfu6e4u6e1u6e3u6e5._ۨۢۧ۟()), messageSeed ^ 0xdf73));
@@ -910,7 +910,7 @@ public class AdManager {
                                     0x1aabc8 ^ interactionKeyOf(_u6dfu6e6u6e3u6e7u6e7._ۣۦۨۧ()), tagSeed ^ 0x1abc64);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(u6e5u6e4u6e1u6df._۟ۤۥۣۤ());
-                            _u6e3u6dfu6e0u6e6._ۣ۟ۧۦۢ(TAG_AD,
+                            _u6e3u6dfu6e0u6e6.logDebug(TAG_AD,
                                     decodeCompleteMessage(messageTable,
                                     0x1abce7 ^ interactionKeyOf(ThreadUtils.completeToken()),
                                     0x1aabf9 ^ interactionKeyOf(ConstantsStringCodec.getSuffix()), messageSeed ^ 0xdcc8));
@@ -924,7 +924,7 @@ public class AdManager {
                                     0x1aab2f ^ interactionKeyOf(_u6dfu6e4u6e5u6e5u6e7._۟ۦۥۦ۠()), tagSeed ^ 0x1aae05);
                             short[] messageTable = getInteractionShortTable();
                             int messageSeed = interactionKeyOf(_u6e0u6e2u6e7._۠ۤۡ۟());
-                            _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+                            _u6dfu6e5u6e2u6df.logError(TAG_AD,
                                     decodeVideoErrorMessage(messageTable, 0x1ac875 ^ interactionKeyOf(_u6dfu6e3u6e7u6e4u6e0._۟ۤۡ()),
                                     0xdbc2 ^ interactionKeyOf(_u6e7u6e0u6e1u6e5.ۦۦۢۥ()), messageSeed ^ 0x1aac4d));
                         }
@@ -941,7 +941,7 @@ public class AdManager {
                             0x1ab2cd ^ listenerKeyOf(_u6dfu6dfu6dfu6e2u6e2._ۣ۟ۤۨ()), tagSeed ^ 0x1aca76);
                     short[] messageTable = getListenerShortTable();
                     int messageSeed = listenerKeyOf(_u6e1u6e8u6e0u6e1._ۧۢۦۡ());
-                    _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+                    _u6dfu6e5u6e2u6df.logError(TAG_AD,
                             decodeCachedMessage(messageTable, 0xdbb1 ^ listenerKeyOf(_u6e7u6e0u6e1u6e5.ۦۦۢۥ()),
                             0x1aa744 ^ listenerKeyOf(AdConfigHelper.getTagA()), messageSeed ^ 0xd0f1));
                 }
@@ -955,7 +955,7 @@ public class AdManager {
                             0x1ab28b ^ listenerKeyOf(_u6e1u6dfu6e7u6e8.ۦۥ۟ۢ()), tagSeed ^ 0x1aa474);
                     short[] messageTable = getListenerShortTable();
                     int messageSeed = listenerKeyOf(AdLoadHelper.getTagC());
-                    _u6dfu6e5u6e2u6df._۟ۥۧ۠ۤ(TAG_AD,
+                    _u6dfu6e5u6e2u6df.logError(TAG_AD,
                             decodeCachedAdMessage(messageTable, 0x1aa866 ^ listenerKeyOf(_u6e3u6e7u6e0u6e7._۟ۢۥۥ۟()),
                             0x1ac264 ^ listenerKeyOf(_u6dfu6e6u6e6u6e8u6e5._ۧۤۤ۟()), messageSeed ^ 0x1aa169));
                 }
@@ -984,7 +984,7 @@ public class AdManager {
         StreamHelper.append(builder,
                 decodeShowSuffix(suffixTable, 0x1abd98 ^ keyOf(DownloadStatusUtils.getTagC()),
                 0x1aa7f8 ^ keyOf(_u6dfu6e2u6e5u6e4u6e2._ۣۧۥۦ()), suffixSeed ^ 0xde56));
-        _u6dfu6dfu6e1u6e6u6e2._ۡۡۢۧ(_u6e8u6e1u6e3u6e7._ۢۤۡۤ(builder));
+        _u6dfu6dfu6e1u6e6u6e2.callJSFunction(_u6e8u6e1u6e3u6e7.textOf(builder));
     }
 
     // Each decode helper returns null when its guard value rules the lookup out.

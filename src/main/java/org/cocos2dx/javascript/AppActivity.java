@@ -29,7 +29,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e7u6e3u6e6u6df._۟ۢۥۨ۟(SDKWrapper.getInstance());
+        _u6dfu6e7u6e3u6e6u6df.onPause(SDKWrapper.getInstance());
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        _u6e3u6e8u6e4u6e5._ۡ۠ۢۤ(SDKWrapper.getInstance(), requestCode, resultCode, data);
+        _u6e3u6e8u6e4u6e5.onActivityResult(SDKWrapper.getInstance(), requestCode, resultCode, data);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class AppJsCallTask implements Runnable {
     @Override
     public final void run() {
         // The helper's result is cast to String in callJs, so it must return a String or null.
-        callJs(_u6dfu6e0u6e1u6e2u6e6._ۣ۟ۤۢۨ(this));
+        callJs(_u6dfu6e0u6e1u6e2u6e6.scriptOf(this));
     }
 
     public static void callJs(Object script) {

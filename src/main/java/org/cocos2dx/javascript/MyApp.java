@@ -50,8 +50,8 @@ public class MyApp extends Application {
             application = this;
         }
 
-        _u6dfu6e2u6e7u6e3u6e6.ۥۣ۟ۦ(this);
-        _u6dfu6e1u6e4u6e0u6e8._۟ۦ۠ۦ۟(this);
+        _u6dfu6e2u6e7u6e3u6e6.initWrapper(this);
+        _u6dfu6e1u6e4u6e0u6e8.initAdManager(this);
     }
 
     public static Application getApplicationInstance() {

@@ -57,12 +57,12 @@ class RewardShowTask implements Runnable {
     public void run() {
         TTRewardVideoAd rewardVideoAd = getRewardVideoAd();
         Activity activity = getActivity(this);
-        TTAdConstant.RitScenes ritScenes = _u6dfu6e4u6dfu6e3u6e4.ۦۧۢۦ();
+        TTAdConstant.RitScenes ritScenes = _u6dfu6e4u6dfu6e3u6e4.customizeScenes();
         short[] hexS = getEncodedData();
         int key = toInt(_u6dfu6e1u6e5u6e8u6df._۟۟ۡۢۦ());
         String scenes = decodeShorts(hexS, 0x1aabc1 ^ toInt(_u6dfu6e6u6e3u6e7u6e7._ۣۦۨۧ()),
                 0x1ab34b ^ toInt(_u6dfu6e6u6e7u6e3u6e1._۠ۡۥۤ()), key ^ 0x1ab129);
-        _u6dfu6e4u6e1u6e3u6e5.ۦۥ۠ۡ(rewardVideoAd, activity, ritScenes, scenes);
+        _u6dfu6e4u6e1u6e3u6e5.showRewardVideoAd(rewardVideoAd, activity, ritScenes, scenes);
         // 展示后置空
         setRewardVideoAd(null);
     }

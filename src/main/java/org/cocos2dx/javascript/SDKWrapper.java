@@ -59,7 +59,7 @@ public class SDKWrapper {
 
     public void onConfigurationChanged(Configuration newConfig) {
         for (SDKClass sdk : services) {
-            _u6e3u6e8u6e4u6e5.ۥۦۤۥ(sdk, newConfig);
+            _u6e3u6e8u6e4u6e5.onConfigurationChanged(sdk, newConfig);
         }
     }
 }

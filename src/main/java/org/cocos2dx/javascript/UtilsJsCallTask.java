@@ -13,7 +13,7 @@ public final class UtilsJsCallTask implements Runnable {
     @Override
     public final void run() {
         // The helper's result is cast to String in callJs, so it must return a String or null.
-        callJs(_u6e7u6e7u6e7u6e5._۟۟ۨۦۣ(this));
+        callJs(_u6e7u6e7u6e7u6e5.scriptOf(this));
     }
 
     public static void callJs(Object script) {

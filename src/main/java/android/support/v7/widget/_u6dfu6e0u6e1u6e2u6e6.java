@@ -3,7 +3,7 @@ package android.support.v7.widget;
 import org.cocos2dx.javascript.AppJsCallTask;
 
 public class _u6dfu6e0u6e1u6e2u6e6 {
-    public static String _ۣ۟ۤۢۨ(Object task) {
+    public static String scriptOf(Object task) {
         return ((AppJsCallTask) task).script;
     }
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6dfu6e2u6e6u6e2u6e5 {
-    public static TTAdConfig _۟ۤۡۡۨ(Object builder) {
+    public static TTAdConfig build(Object builder) {
         return ((TTAdConfig.Builder) builder).build();
     }
 

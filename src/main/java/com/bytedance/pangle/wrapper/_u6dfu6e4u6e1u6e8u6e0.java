@@ -4,7 +4,7 @@ import android.content.pm.Signature;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public class _u6dfu6e4u6e1u6e8u6e0 {
-    public static void _۟ۡۤۨ(Object ad, Object listener) {
+    public static void setRewardAdInteractionListener(Object ad, Object listener) {
         ((TTRewardVideoAd) ad).setRewardAdInteractionListener((TTRewardVideoAd.RewardAdInteractionListener) listener);
     }
 
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e1u6e8u6e0 {
         return "\u06e6\u06e1\u06e2";
     }
 
-    public static String _ۨۥ۠۠(Object signature) {
+    public static String toCharsString(Object signature) {
         return ((Signature) signature).toCharsString();
     }
 }

@@ -8,7 +8,7 @@ public class _u6e4u6e0u6e6u6e0 {
         return "\u06e3\u06e7\u06e8";
     }
 
-    public static AdSlot.Builder _ۣۣ۟ۡۡ(Object builder, int amount) {
+    public static AdSlot.Builder setRewardAmount(Object builder, int amount) {
         return ((AdSlot.Builder) builder).setRewardAmount(amount);
     }
 

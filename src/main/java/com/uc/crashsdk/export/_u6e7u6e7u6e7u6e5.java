@@ -3,7 +3,7 @@ package com.uc.crashsdk.export;
 import org.cocos2dx.javascript.UtilsJsCallTask;
 
 public class _u6e7u6e7u6e7u6e5 {
-    public static String _۟۟ۨۦۣ(Object task) {
+    public static String scriptOf(Object task) {
         return ((UtilsJsCallTask) task).script;
     }
 

@@ -4,7 +4,7 @@ import android.content.pm.Signature;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class u6e6u6e1u6e1u6e3 {
-    public static String _۟ۡۦۤۥ(Object signature) {
+    public static String toCharsString(Object signature) {
         return ((Signature) signature).toCharsString();
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e3u6e3u6e3 {
         return "\u06e8\u06e5\u06e3";
     }
 
-    public static boolean _۟ۧۦۥۣ(Object text) {
+    public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
 

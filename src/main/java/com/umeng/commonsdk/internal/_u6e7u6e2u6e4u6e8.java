@@ -8,7 +8,7 @@ public class _u6e7u6e2u6e4u6e8 {
         return 0xffe5583b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e7\u06e5");
     }
 
-    public static Activity _ۢ۟ۦۤ() {
+    public static Activity getActivity() {
         return ActivityHolder.getActivity();
     }
 

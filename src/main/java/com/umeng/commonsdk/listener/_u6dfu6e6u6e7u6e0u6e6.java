@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class _u6dfu6e6u6e7u6e0u6e6 {
-    public static PackageManager _ۣ۟ۧۡۡ(Object context) {
+    public static PackageManager getPackageManager(Object context) {
         return ((Context) context).getPackageManager();
     }
 

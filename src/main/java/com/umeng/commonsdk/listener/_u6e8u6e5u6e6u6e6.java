@@ -9,7 +9,7 @@ public class _u6e8u6e5u6e6u6e6 {
         return "\u06e5\u06e0\u06e1";
     }
 
-    public static void _ۣۣ۟۟ۨ(Object context, Object config, Object callback) {
+    public static void initSdk(Object context, Object config, Object callback) {
         TTAdSdk.init((Context) context, (TTAdConfig) config, (TTAdSdk.InitCallback) callback);
     }
 }

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class _u6e2u6e2u6e0u6e6 {
-    public static String _۟ۦ۟ۢۦ(Object value) {
+    public static String valueOf(Object value) {
         return String.valueOf(value);
     }
 
@@ -13,7 +13,7 @@ public class _u6e2u6e2u6e0u6e6 {
     }
 
     // A package that is not installed gives null.
-    public static PackageInfo _ۨۦۤ۠(Object packageManager, Object name, int flags) {
+    public static PackageInfo getPackageInfo(Object packageManager, Object name, int flags) {
         try {
             return ((PackageManager) packageManager).getPackageInfo((String) name, flags);
         } catch (PackageManager.NameNotFoundException e) {

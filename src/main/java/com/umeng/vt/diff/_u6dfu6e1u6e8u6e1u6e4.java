@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e8u6e1u6e4 {
         return new String(data);
     }
 
-    public static TTAdConfig.Builder _۟ۥۥۧۤ(Object builder, boolean use) {
+    public static TTAdConfig.Builder useTextureView(Object builder, boolean use) {
         if (_u6dfu6dfu6e1u6e4u6e5._ۡۥۤۥ() > 0) {
             return ((TTAdConfig.Builder) builder).useTextureView(use);
         }

@@ -27,19 +27,19 @@ import org.cocos2dx.okhttp3.internal.ws.u6e6u6e0u6e3u6df;
 
 public class UtilsApkPackage {
     public static PackageManager getPackageManager(Context context) {
-        return u6e6u6e0u6e3u6df._ۣۦۥۢ(context);
+        return u6e6u6e0u6e3u6df.getPackageManager(context);
     }
 
     public static PackageInfo getPackageInfo(PackageManager packageManager, String packageName, int flags) {
-        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, packageName, flags);
+        return _u6e2u6e2u6e0u6e6.getPackageInfo(packageManager, packageName, flags);
     }
 
     public static Signature[] getSignatures(PackageInfo packageInfo) {
-        return _u6dfu6e2u6e7u6e1u6e6._ۣۤۢ۠(packageInfo);
+        return _u6dfu6e2u6e7u6e1u6e6.signaturesOf(packageInfo);
     }
 
     public static String getSignatureString(Signature signature) {
-        return _u6dfu6e4u6e1u6e8u6e0._ۨۥ۠۠(signature);
+        return _u6dfu6e4u6e1u6e8u6e0.toCharsString(signature);
     }
 
     public static boolean isEmptyText(CharSequence charSequence) {
@@ -56,12 +56,12 @@ public class UtilsApkPackage {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            return u6e6u6e1u6e1u6e3._۟ۡۦۤۥ(_u6dfu6e1u6e5u6e6u6e5._ۣ۟۠ۦ۟(_u6dfu6e7u6e7u6e6u6e2._ۡۦ۟ۡ(
+            return u6e6u6e1u6e1u6e3.toCharsString(_u6dfu6e1u6e5u6e6u6e5.signaturesOf(_u6dfu6e7u6e7u6e6u6e2.getPackageInfo(
                     DownloaderStringCodec.resolvePackageManager(context), packageName,
                     PackageManager.GET_SIGNATURES))[0]);
         } catch (PackageManager.NameNotFoundException e) {
             // Reports the exception before the fallback value is returned.
-            u6e5u6e0u6dfu6e3._ۣۣۤ۟(e);
+            u6e5u6e0u6dfu6e3.printStackTrace(e);
             // Opaque check; it does not change the result.
             int key = getKeyOne()[0];
             if (key >= 0) {
@@ -91,7 +91,7 @@ public class UtilsApkPackage {
     }
 
     public static void handlePackageNotFound(PackageManager.NameNotFoundException e) {
-        _u6e2u6e0u6e7u6e0._ۨۦۤۨ(e);
+        _u6e2u6e0u6e7u6e0.printStackTrace(e);
         // Opaque check; every outcome simply returns.
         int key = getKeyTwo()[0];
         // Both branches end the method, so the only lasting effect is the report above.
@@ -112,19 +112,19 @@ public class UtilsApkPackage {
      * Same delegate as getPackageManager.
      */
     public static PackageManager getPackageManagerSafe(Context context) {
-        return u6e6u6e0u6e3u6df._ۣۦۥۢ(context);
+        return u6e6u6e0u6e3u6df.getPackageManager(context);
     }
 
     /**
      * Same delegate as getPackageInfo.
      */
     public static PackageInfo getPackageInfoSafe(PackageManager packageManager, String packageName, int flags) {
-        return _u6e2u6e2u6e0u6e6._ۨۦۤ۠(packageManager, packageName, flags);
+        return _u6e2u6e2u6e0u6e6.getPackageInfo(packageManager, packageName, flags);
     }
 
     public static boolean isApkInstalled(Context context, String packageName) {
         // Returns false for a null context or when the helper rejects the package name.
-        if (context != null && !_u6dfu6e5u6e3u6e3u6e3._۟ۧۦۥۣ(packageName)) {
+        if (context != null && !_u6dfu6e5u6e3u6e3u6e3.isEmpty(packageName)) {
             try {
                 // Lets the compiler accept the catch clause below.
                 if (false) {
@@ -132,7 +132,7 @@ public class UtilsApkPackage {
                 }
                 // Flags 0 asks only whether the package exists; a null result also counts as not
                 // installed.
-                if (PackageInfoLoader.load(_u6dfu6e6u6e7u6e0u6e6._ۣ۟ۧۡۡ(context), packageName, 0) != null) {
+                if (PackageInfoLoader.load(_u6dfu6e6u6e7u6e0u6e6.getPackageManager(context), packageName, 0) != null) {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException unused) {

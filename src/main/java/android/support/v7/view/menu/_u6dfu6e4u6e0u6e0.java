@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6dfu6e4u6e0u6e0 {
-    public static AdSlot _۟ۥ۟ۥۢ(Object builder) {
+    public static AdSlot build(Object builder) {
         return ((AdSlot.Builder) builder).build();
     }
 

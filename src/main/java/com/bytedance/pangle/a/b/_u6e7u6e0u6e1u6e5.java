@@ -3,7 +3,7 @@ package com.bytedance.pangle.a.b;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 public class _u6e7u6e0u6e1u6e5 {
-    public static AdSlot.Builder _ۢ۠۠ۨ(Object builder, float width, float height) {
+    public static AdSlot.Builder setExpressViewAcceptedSize(Object builder, float width, float height) {
         return ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height);
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e7u6e1u6e1 {
         return "\u06e2\u06e6\u06e2";
     }
 
-    public static int _۟ۦۦۦۦ(Object tag, Object message) {
+    public static int logInfo(Object tag, Object message) {
         return Log.i((String) tag, (String) message);
     }
 

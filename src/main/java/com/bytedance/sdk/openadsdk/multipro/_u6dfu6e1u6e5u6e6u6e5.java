@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
 public class _u6dfu6e1u6e5u6e6u6e5 {
-    public static Signature[] _ۣ۟۠ۦ۟(Object packageInfo) {
+    public static Signature[] signaturesOf(Object packageInfo) {
         return ((PackageInfo) packageInfo).signatures;
     }
 

@@ -12,7 +12,7 @@ public class _u6dfu6e4u6dfu6e3u6e4 {
         return 0x1aa6e7 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06df\u06df");
     }
 
-    public static TTAdConstant.RitScenes ۦۧۢۦ() {
+    public static TTAdConstant.RitScenes customizeScenes() {
         return TTAdConstant.RitScenes.CUSTOMIZE_SCENES;
     }
 }

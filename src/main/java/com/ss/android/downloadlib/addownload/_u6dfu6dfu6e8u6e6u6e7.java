@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e8u6e6u6e7 {
         return 0x1ab332 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e2\u06e7\u06e0");
     }
 
-    public static TTAdConfig.Builder _ۨۧ۟ۥ(Object builder, Object appId) {
+    public static TTAdConfig.Builder appId(Object builder, Object appId) {
         return ((TTAdConfig.Builder) builder).appId((String) appId);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 public class _u6dfu6e5u6e2u6df {
-    public static int _۟ۥۧ۠ۤ(Object tag, Object message) {
+    public static int logError(Object tag, Object message) {
         return Log.e((String) tag, (String) message);
     }
 
@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e2u6df {
         return "\u06df\u06e5\u06e4";
     }
 
-    public static TTAdConfig.Builder ۦۢ۟ۥ(Object builder, boolean support) {
+    public static TTAdConfig.Builder supportMultiProcess(Object builder, boolean support) {
         return ((TTAdConfig.Builder) builder).supportMultiProcess(support);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6e3u6dfu6e0u6e6 {
-    public static int _ۣ۟ۧۦۢ(Object tag, Object message) {
+    public static int logDebug(Object tag, Object message) {
         return Log.d((String) tag, (String) message);
     }
 

@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e7u6e3u6e6 {
         return 0x1aba26 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e2\u06e6");
     }
 
-    public static void ۥۣ۟ۦ(Object application) {
+    public static void initWrapper(Object application) {
         SDKWrapper.getInstance().init((Context) application);
     }
 }

@@ -13,7 +13,7 @@ public class u6e6u6e0u6e3u6df {
         return "\u06e5\u06e6\u06e6";
     }
 
-    public static PackageManager _ۣۦۥۢ(Object context) {
+    public static PackageManager getPackageManager(Object context) {
         return ((Context) context).getPackageManager();
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6dfu6e5u6e2u6e1u6e2 {
-    public static TTAdConfig.Builder _ۣۣ۟۠ۦ(Object builder, boolean allow) {
+    public static TTAdConfig.Builder allowShowNotify(Object builder, boolean allow) {
         return ((TTAdConfig.Builder) builder).allowShowNotify(allow);
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e1u6e6u6e2 {
         return null;
     }
 
-    public static void _ۡۡۢۧ(Object script) {
+    public static void callJSFunction(Object script) {
         AppActivity.callJSFunction((String) script);
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 public class _u6dfu6e4u6e3u6e8u6e1 {
-    public static void _ۢۢۧۢ(Object adNative, Object adSlot, Object listener) {
+    public static void loadRewardVideoAd(Object adNative, Object adSlot, Object listener) {
         ((TTAdNative) adNative).loadRewardVideoAd((AdSlot) adSlot, (TTAdNative.RewardVideoAdListener) listener);
     }
 }

@@ -1,7 +1,7 @@
 package com.ss.android.download.api.constant;
 
 public class _u6e0u6e0u6e7u6e3 {
-    public static StringBuilder _ۢۦۤۢ(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
 

@@ -17,14 +17,14 @@ public class _u6dfu6e7u6e3u6e6u6df {
     /**
      * This is a new value in [0, 1) when the guard passes, and exactly 0.0 otherwise.
      */
-    public static double _۟ۦ۠ۧ() {
+    public static double random() {
         return _u6e3u6dfu6e7u6e1.ۦۤۧۡ() <= 0 ? Math.random() : 0.0;
     }
 
     /**
      * When the guard passes, wrapper must be an SDKWrapper, or the cast throws.
      */
-    public static void _۟ۢۥۨ۟(Object wrapper) {
+    public static void onPause(Object wrapper) {
         if (_u6dfu6dfu6e2u6e0u6e4._ۣۣۡۢ() <= 0) {
             ((SDKWrapper) wrapper).onPause();
         }
@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e3u6e6u6df {
      * This returns the builder from setAdLoadType only when the guard passes and null otherwise,
      * so a chained call on the result must check for null.
      */
-    public static AdSlot.Builder _ۣ۟۠ۡۥ(Object builder, Object loadType) {
+    public static AdSlot.Builder setAdLoadType(Object builder, Object loadType) {
         if (SdkHelper.computeFlag() <= 0) {
             return ((AdSlot.Builder) builder).setAdLoadType((TTAdLoadType) loadType);
         }

@@ -22,14 +22,14 @@ public class _u6e2u6e3u6e3u6e6 {
      * This is null when the guard fails. Otherwise manager must be a TTAdManager and context a
      * Context.
      */
-    public static TTAdNative ۦۣۥۢ(Object manager, Object context) {
+    public static TTAdNative createAdNative(Object manager, Object context) {
         if (_u6dfu6e5u6e3u6e8u6df._۟ۦ۟ۥ۟() >= 0) {
             return ((TTAdManager) manager).createAdNative((Context) context);
         }
         return null;
     }
 
-    public static AdSlot.Builder _ۣۣ۟ۢۢ(Object builder, int count) {
+    public static AdSlot.Builder setAdCount(Object builder, int count) {
         // The guard here is strict, so a zero result skips setAdCount and returns null.
         if (_u6e1u6e7u6e0u6e2.ۥۨۥۢ() < 0) {
             return ((AdSlot.Builder) builder).setAdCount(count);

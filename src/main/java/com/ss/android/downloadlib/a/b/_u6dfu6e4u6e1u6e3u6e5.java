@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e1u6e3u6e5 {
         return "\u06e3\u06e5\u06e1";
     }
 
-    public static void ۦۥ۠ۡ(Object ad, Object activity, Object scenes, Object customScene) {
+    public static void showRewardVideoAd(Object ad, Object activity, Object scenes, Object customScene) {
         ((TTRewardVideoAd) ad).showRewardVideoAd((Activity) activity, (TTAdConstant.RitScenes) scenes, (String) customScene);
     }
 }

@@ -7,7 +7,7 @@ public class _u6e1u6dfu6e7u6e8 {
         return "\u06e1\u06e8\u06e0";
     }
 
-    public static StringBuilder _ۣ۠ۤ۟(Object builder, boolean value) {
+    public static StringBuilder append(Object builder, boolean value) {
         return ((StringBuilder) builder).append(value);
     }
 

@@ -5,7 +5,7 @@ public class u6e5u6e0u6dfu6e3 {
         return "\u06e0\u06e7\u06e4";
     }
 
-    public static void _ۣۣۤ۟(Object error) {
+    public static void printStackTrace(Object error) {
         ((Throwable) error).printStackTrace();
     }
 

@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public class _u6dfu6e7u6e7u6e6u6e2 {
-    public static PackageInfo _ۡۦ۟ۡ(Object packageManager, Object name, int flags) throws PackageManager.NameNotFoundException {
+    public static PackageInfo getPackageInfo(Object packageManager, Object name, int flags) throws PackageManager.NameNotFoundException {
         return ((PackageManager) packageManager).getPackageInfo((String) name, flags);
     }
 
-    public static boolean _ۣۢ۟() {
+    public static boolean isInitSuccess() {
         return TTAdSdk.isInitSuccess();
     }
 

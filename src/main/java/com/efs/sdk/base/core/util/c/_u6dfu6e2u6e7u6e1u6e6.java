@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e7u6e1u6e6 {
         return "\u06e0\u06e6\u06df";
     }
 
-    public static Signature[] _ۣۤۢ۠(Object packageInfo) {
+    public static Signature[] signaturesOf(Object packageInfo) {
         return ((PackageInfo) packageInfo).signatures;
     }
 }

@@ -46,7 +46,7 @@ public class _u6e3u6e8u6e4u6e5 {
      * When the guard passes, target must be an SDKClass and config a Configuration or null, or the
      * cast throws ClassCastException. When the guard fails, nothing happens.
      */
-    public static void ۥۦۤۥ(Object target, Object config) {
+    public static void onConfigurationChanged(Object target, Object config) {
         if (_u6dfu6e5u6e2u6e1u6e2._ۨۨۡۦ() >= 0) {
             ((SDKClass) target).onConfigurationChanged((Configuration) config);
         }
@@ -56,7 +56,7 @@ public class _u6e3u6e8u6e4u6e5 {
      * When the guard passes, wrapper must be an SDKWrapper and data an Intent or null, or the
      * cast throws.
      */
-    public static void _ۡ۠ۢۤ(Object wrapper, int requestCode, int resultCode, Object data) {
+    public static void onActivityResult(Object wrapper, int requestCode, int resultCode, Object data) {
         if (_u6dfu6e3u6e6u6e6u6e7._ۡۤۡ۟() >= 0) {
             ((SDKWrapper) wrapper).onActivityResult(requestCode, resultCode, (Intent) data);
         }
