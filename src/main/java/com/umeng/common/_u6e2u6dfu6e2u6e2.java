@@ -9,7 +9,7 @@ public class _u6e2u6dfu6e2u6e2 {
     }
 
     public static int _۟ۤۦۦ۟() {
-        return 0xffe55572 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e0\u06e0\u06e6");
+        return 0xffe55572 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e0\u06e0\u06e6");
     }
 
     public static String _۟ۧۥ۟۟() {

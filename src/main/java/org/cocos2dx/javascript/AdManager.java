@@ -277,7 +277,7 @@ public class AdManager {
             // Derives an int from the given object, or 0 when the guard value rules it out.
             public static int initKeyOf(Object source) {
                 if (_u6dfu6dfu6dfu6e2u6e2._ۣ۟۟ۨۤ() < 0) {
-                    return _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(source);
+                    return _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(source);
                 }
                 return 0;
             }
@@ -407,7 +407,7 @@ public class AdManager {
 
                 public static int listenerKeyOf(Object source) {
                     if (_u6dfu6e2u6e6u6e2u6e5._۟ۤۦۤۨ() >= 0) {
-                        return _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(source);
+                        return _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(source);
                     }
                     return 0;
                 }
@@ -682,7 +682,7 @@ public class AdManager {
                         // result is 0.
                         public static int interactionKeyOf(Object source) {
                             if (u6e6u6e0u6e3u6df._۠ۦۥۦ() >= 0) {
-                                return _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(source);
+                                return _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(source);
                             }
                             return 0;
                         }
@@ -1025,7 +1025,7 @@ public class AdManager {
         // The guard must be zero or less. Otherwise every key, offset and count in this class
         // reduces to its literal, because x ^ 0 = x.
         if (_u6e2u6e6u6e6u6e4.ۦۥۤۧ() <= 0) {
-            return _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(source);
+            return _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(source);
         }
         return 0;
     }

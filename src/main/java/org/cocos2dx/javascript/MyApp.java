@@ -33,7 +33,7 @@ public class MyApp extends Application {
     }
 
     public static int toInt(Object obj) {
-        return DownloaderListCodec.getMask() > 0 ? _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(obj) : 0;
+        return DownloaderListCodec.getMask() > 0 ? _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(obj) : 0;
     }
 
     private static final short[] encodedData = new short[]{3179, 3199, 3175, 3190, 3190};

@@ -31,7 +31,7 @@ class RewardShowTask implements Runnable {
     }
 
     public static int toInt(Object obj) {
-        return _u6e8u6e4u6e6u6e0.ۦۣۧۨ() < 0 ? _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3(obj) : 0;
+        return _u6e8u6e4u6e6u6e0.ۦۣۧۨ() < 0 ? _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(obj) : 0;
     }
 
     public static TTRewardVideoAd setRewardVideoAd(Object obj) {

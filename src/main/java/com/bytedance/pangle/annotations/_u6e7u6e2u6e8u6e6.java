@@ -4,7 +4,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6e7u6e2u6e8u6e6 {
     public static int _۟ۤۢۧۡ() {
-        return 0xffe55872 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e4\u06e1");
+        return 0xffe55872 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e4\u06e1");
     }
 
     // Its strings stay hidden: no decoder is written for this helper.

@@ -8,6 +8,6 @@ public class _u6e0u6e7u6e7u6e2 {
     }
 
     public static int _ۤۤ۠ۡ() {
-        return 0xffe54146 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e7\u06e2");
+        return 0xffe54146 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e7\u06e2");
     }
 }

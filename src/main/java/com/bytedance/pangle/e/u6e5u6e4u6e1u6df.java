@@ -8,6 +8,6 @@ public class u6e5u6e4u6e1u6df {
     }
 
     public static int _۟ۦ۟ۤۡ() {
-        return 0xffe5362f ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06e7\u06e8");
+        return 0xffe5362f ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06e7\u06e8");
     }
 }

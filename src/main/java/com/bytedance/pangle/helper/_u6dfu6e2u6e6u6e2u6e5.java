@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e6u6e2u6e5 {
     }
 
     public static int _۟ۤۦۤۨ() {
-        return 0x1abe5c ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e3\u06df");
+        return 0x1abe5c ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e3\u06df");
     }
 
     public static String _ۡۧۡ۠() {

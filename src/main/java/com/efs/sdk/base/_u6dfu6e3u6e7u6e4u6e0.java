@@ -12,6 +12,6 @@ public class _u6dfu6e3u6e7u6e4u6e0 {
     }
 
     public static int _ۨۤۦۣ() {
-        return 0x1aba06 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e1\u06e1");
+        return 0x1aba06 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e1\u06e1");
     }
 }

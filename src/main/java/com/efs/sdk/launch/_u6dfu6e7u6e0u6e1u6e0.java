@@ -8,6 +8,6 @@ public class _u6dfu6e7u6e0u6e1u6e0 {
     }
 
     public static int ۦۣۡۨ() {
-        return 0x1ab65d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06df\u06e7");
+        return 0x1ab65d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06df\u06e7");
     }
 }

@@ -8,6 +8,6 @@ public class _u6dfu6dfu6e1u6e4u6e5 {
     }
 
     public static int _ۡۥۤۥ() {
-        return 0x1ac9c5 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06e7\u06df");
+        return 0x1ac9c5 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06e7\u06df");
     }
 }

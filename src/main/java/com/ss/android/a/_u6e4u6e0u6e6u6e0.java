@@ -17,6 +17,6 @@ public class _u6e4u6e0u6e6u6e0 {
     }
 
     public static int ۥ۠ۥۤ() {
-        return 0x1aaf1d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e3\u06e2");
+        return 0x1aaf1d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e3\u06e2");
     }
 }

@@ -9,7 +9,7 @@ public class _u6e1u6e8u6e2 {
     }
 
     public static int _۟ۨۢۢ() {
-        return 0xffe5457b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e6\u06df");
+        return 0xffe5457b ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e6\u06df");
     }
 
     public static String _ۨۡۦۤ() {

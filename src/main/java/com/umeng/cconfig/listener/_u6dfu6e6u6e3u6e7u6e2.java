@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e3u6e7u6e2 {
     }
 
     public static int _ۣ۟ۤ۟() {
-        return 0x1aa7a0 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e4\u06e5");
+        return 0x1aa7a0 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e4\u06e5");
     }
 
     public static String _ۣ۟ۤ۟۟() {

@@ -8,6 +8,6 @@ public class _u6e1u6e7u6e0u6e2 {
     }
 
     public static int ۥۨۥۢ() {
-        return 0xffe5466d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06df\u06e7");
+        return 0xffe5466d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06df\u06e7");
     }
 }

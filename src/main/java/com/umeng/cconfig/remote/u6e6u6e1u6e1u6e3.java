@@ -9,7 +9,7 @@ public class u6e6u6e1u6e1u6e3 {
     }
 
     public static int _ۣ۟ۢۡۥ() {
-        return 0xffe550d1 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e3\u06e7");
+        return 0xffe550d1 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e3\u06e7");
     }
 
     public static String ۥۥۧ() {

@@ -8,6 +8,6 @@ public class _u6dfu6e1u6e7u6e4u6e1 {
     }
 
     public static int _ۢ۠۠۠() {
-        return 0xffe54213 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06df\u06e6");
+        return 0xffe54213 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06df\u06e6");
     }
 }

@@ -4,7 +4,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6e4u6e7u6e7u6e6 {
     public static int _۟ۤۢ() {
-        return 0xffe5427b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e2\u06e5");
+        return 0xffe5427b ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e2\u06e5");
     }
 
     public static String _۟ۥۧۨۡ() {

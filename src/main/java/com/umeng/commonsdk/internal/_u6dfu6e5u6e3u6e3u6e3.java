@@ -13,6 +13,6 @@ public class _u6dfu6e5u6e3u6e3u6e3 {
     }
 
     public static int ۦۢۤۧ() {
-        return 0xffe54149 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e7\u06e2");
+        return 0xffe54149 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e7\u06e2");
     }
 }

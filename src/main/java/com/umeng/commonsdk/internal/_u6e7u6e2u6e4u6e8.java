@@ -5,7 +5,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6e7u6e2u6e4u6e8 {
     public static int _۟ۡۢۡ() {
-        return 0xffe5583b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e7\u06e5");
+        return 0xffe5583b ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e7\u06e5");
     }
 
     public static Activity getActivity() {

@@ -53,6 +53,6 @@ public class _u6dfu6e1u6e8u6e1u6e4 {
     }
 
     public static int _۟ۥۧ۟ۡ() {
-        return 0x1ab9cf ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e0\u06df");
+        return 0x1ab9cf ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e0\u06df");
     }
 }

@@ -52,6 +52,6 @@ public class u6e6u6dfu6e0u6df {
     }
 
     public static int _ۣ۟ۧ۠ۨ() {
-        return 0xffe5508c ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e6\u06e0");
+        return 0xffe5508c ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e6\u06e0");
     }
 }

@@ -4,7 +4,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6e1u6e8u6e0u6e1 {
     public static int _۟ۡۤ۠ۡ() {
-        return 0xffe54181 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e4\u06e1");
+        return 0xffe54181 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e4\u06e1");
     }
 
     public static String _۟ۧۦۨ۟() {

@@ -8,7 +8,7 @@ public class DeviceIdHelper {
     }
 
     public static int deviceState() {
-        return 0x1ab6f9 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e6\u06e1");
+        return 0x1ab6f9 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e6\u06e1");
     }
 
     public static String rewardToken() {

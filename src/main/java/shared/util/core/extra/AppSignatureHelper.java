@@ -9,7 +9,7 @@ public class AppSignatureHelper {
     }
 
     public static int signatureState() {
-        return 0x1ab6f1 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e4\u06e7");
+        return 0x1ab6f1 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e4\u06e7");
     }
 
     public static AdSlot.Builder withString(Object builder, Object codeId) {

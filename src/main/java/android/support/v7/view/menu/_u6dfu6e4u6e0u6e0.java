@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e0u6e0 {
     }
 
     public static int _۟ۦۤۦ() {
-        return 0xffe53dcf ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e6\u06e6\u06e2");
+        return 0xffe53dcf ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e6\u06e6\u06e2");
     }
 
     public static String _ۣۡ۠ۧ() {

@@ -8,6 +8,6 @@ public class ResourceIds {
     }
 
     public static int getSize() {
-        return 0xffe55571 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e0\u06e0\u06e1");
+        return 0xffe55571 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e0\u06e0\u06e1");
     }
 }

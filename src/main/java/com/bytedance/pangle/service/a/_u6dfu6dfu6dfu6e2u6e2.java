@@ -12,7 +12,7 @@ public class _u6dfu6dfu6dfu6e2u6e2 {
     }
 
     public static int _ۣ۟۟ۨۤ() {
-        return 0xffe55010 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e8\u06e8");
+        return 0xffe55010 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e8\u06e8");
     }
 
     public static String _ۣ۟ۤۨ() {

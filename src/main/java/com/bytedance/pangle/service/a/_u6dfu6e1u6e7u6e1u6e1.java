@@ -26,6 +26,6 @@ public class _u6dfu6e1u6e7u6e1u6e1 {
     }
 
     public static int ۦۨ۠ۡ() {
-        return 0x1ab77b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e8\u06e3");
+        return 0x1ab77b ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e8\u06e3");
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e7u6e3u6e1 {
     }
 
     public static int _ۣ۟ۡۧ۟() {
-        return 0x1abaa3 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e6\u06e7");
+        return 0x1abaa3 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e6\u06e7");
     }
 
     public static String _ۣ۟ۧۥ۠() {

@@ -9,7 +9,7 @@ public class u6e5u6e1u6e0u6e3 {
     }
 
     public static int _ۢۦۤۦ() {
-        return 0x1ab6f8 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e6\u06e1");
+        return 0x1ab6f8 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e6\u06e1");
     }
 
     public static String _ۣۤۥ۟() {

@@ -9,7 +9,7 @@ public class _u6dfu6e4u6dfu6e3u6e4 {
     }
 
     public static int ۦۣۤۡ() {
-        return 0x1aa6e7 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06df\u06df");
+        return 0x1aa6e7 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06df\u06df");
     }
 
     public static TTAdConstant.RitScenes customizeScenes() {

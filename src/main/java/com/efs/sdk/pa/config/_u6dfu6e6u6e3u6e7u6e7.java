@@ -4,7 +4,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class _u6dfu6e6u6e3u6e7u6e7 {
     public static int _۟۟ۤ۟ۡ() {
-        return 0xffe55098 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e3\u06e8");
+        return 0xffe55098 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e3\u06e8");
     }
 
     // Its strings stay hidden: no decoder is written for this helper.

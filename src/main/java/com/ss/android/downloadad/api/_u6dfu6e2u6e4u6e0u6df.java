@@ -40,7 +40,7 @@ public class _u6dfu6e2u6e4u6e0u6df {
 
     public static int _۟ۥۢۦۦ() {
         // XORing the result with the same constant gives back the call's return value.
-        return 0xffff235d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06df");
+        return 0xffff235d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06df");
     }
 
     public static int _ۡۥ۠ = 38;

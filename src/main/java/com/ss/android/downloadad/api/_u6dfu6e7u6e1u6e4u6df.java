@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e1u6e4u6df {
 
     public static int _۟ۤ۠ۡ۠() {
         // XORing the result with the same constant gives back the call's return value.
-        return 0x1ab65f ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e1\u06e5");
+        return 0x1ab65f ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e1\u06e5");
     }
 
     public static boolean _۟ۧۤۤ = false;

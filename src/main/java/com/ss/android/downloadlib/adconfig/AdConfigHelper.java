@@ -27,10 +27,10 @@ public class AdConfigHelper {
     }
 
     /**
-     * The result is the constant XORed with the value from _ۣۢۧۡ_3.
+     * The result is the constant XORed with the value from hashCodeOf.
      */
     public static int computeMask() {
-        return 0xffe53dbc ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e6\u06e8\u06e6");
+        return 0xffe53dbc ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e6\u06e8\u06e6");
     }
 
     /**

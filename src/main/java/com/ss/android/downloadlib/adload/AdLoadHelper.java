@@ -74,11 +74,11 @@ public class AdLoadHelper {
     }
 
     /**
-     * The result is the constant XORed with the value from _ۣۢۧۡ_3, so its value follows that
+     * The result is the constant XORed with the value from hashCodeOf, so its value follows that
      * call.
      */
     public static int computeMask() {
-        return 0x1ac639 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e7\u06e8\u06e2");
+        return 0x1ac639 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e7\u06e8\u06e2");
     }
 
     public static String getTagB() {

@@ -32,7 +32,7 @@ public class ConfigUtils {
     }
 
     public static int computeMask() {
-        return 0x1abe9d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e7\u06e7");
+        return 0x1abe9d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e7\u06e7");
     }
 
     /**

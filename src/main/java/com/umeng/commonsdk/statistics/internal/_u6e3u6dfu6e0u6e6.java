@@ -9,7 +9,7 @@ public class _u6e3u6dfu6e0u6e6 {
     }
 
     public static int _ۤۦۥ۠() {
-        return 0xffe539e2 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e7\u06e8\u06df");
+        return 0xffe539e2 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e7\u06e8\u06df");
     }
 
     public static String _ۧۥ۟۠() {

@@ -13,6 +13,6 @@ public class StreamHelper {
     }
 
     public static int streamState() {
-        return 0x1ab351 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e2\u06e8\u06e3");
+        return 0x1ab351 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e2\u06e8\u06e3");
     }
 }

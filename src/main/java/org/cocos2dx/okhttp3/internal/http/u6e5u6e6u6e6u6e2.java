@@ -13,7 +13,7 @@ public class u6e5u6e6u6e6u6e2 {
     }
 
     public static int _ۤۥ۠ۡ() {
-        return 0xffe54cfa ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e2\u06e7\u06e8");
+        return 0xffe54cfa ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e2\u06e7\u06e8");
     }
 
     public static String _ۤۥۣۣ() {

@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e7u6e3u6e6 {
     }
 
     public static int _ۨۨۡۤ() {
-        return 0x1aba26 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e2\u06e6");
+        return 0x1aba26 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e2\u06e6");
     }
 
     public static void initWrapper(Object application) {

@@ -6,7 +6,7 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class u6e6u6e0u6e3u6df {
     public static int _۠ۦۥۦ() {
-        return 0x1abed2 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e8\u06e8");
+        return 0x1abed2 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e8\u06e8");
     }
 
     public static String _ۣۢۧۢ() {

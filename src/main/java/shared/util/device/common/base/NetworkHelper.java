@@ -9,7 +9,7 @@ public class NetworkHelper {
     }
 
     public static int networkState() {
-        return 0xffe554b8 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e0\u06e1\u06e8");
+        return 0xffe554b8 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e0\u06e1\u06e8");
     }
 
     public static AdSlot.Builder withSize(Object builder, int width, int height) {

@@ -13,6 +13,6 @@ public class _u6dfu6e5u6e2u6e1u6e2 {
     }
 
     public static int _ۨۨۡۦ() {
-        return 0x1ac52f ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e7\u06e2\u06e4");
+        return 0x1ac52f ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e7\u06e2\u06e4");
     }
 }

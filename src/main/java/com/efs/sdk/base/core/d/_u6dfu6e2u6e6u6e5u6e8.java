@@ -9,6 +9,6 @@ public class _u6dfu6e2u6e6u6e5u6e8 {
     }
 
     public static int ۦۨ۟ۧ() {
-        return 0xffe53d92 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e6\u06e8\u06e1");
+        return 0xffe53d92 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e6\u06e8\u06e1");
     }
 }

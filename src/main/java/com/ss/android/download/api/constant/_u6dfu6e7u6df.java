@@ -9,6 +9,6 @@ public class _u6dfu6e7u6df {
     }
 
     public static int _ۢۧ۟ۢ() {
-        return 0xffe53ad9 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e7\u06e1\u06e8");
+        return 0xffe53ad9 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e7\u06e1\u06e8");
     }
 }

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e3u6e6u6df {
 
     public static int _ۣۨۡۤ() {
         // XORing the result with the same constant gives back the call's return value.
-        return 0x1ac1bd ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e6\u06e2\u06e1");
+        return 0x1ac1bd ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e6\u06e2\u06e1");
     }
 
     // Returns the marker only when the guard check passes.

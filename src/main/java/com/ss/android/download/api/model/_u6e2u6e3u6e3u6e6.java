@@ -15,7 +15,7 @@ public class _u6e2u6e3u6e3u6e6 {
 
     public static int _۟۟ۦۦ() {
         // XORing the result with the same constant gives back the call's return value.
-        return 0x1aabdf ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e0\u06e8\u06e3");
+        return 0x1aabdf ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e0\u06e8\u06e3");
     }
 
     /**

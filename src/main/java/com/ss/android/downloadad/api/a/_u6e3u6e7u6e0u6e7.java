@@ -17,6 +17,6 @@ public class _u6e3u6e7u6e0u6e7 {
     }
 
     public static int _ۣ۟ۧۥۢ() {
-        return 0xffe545e6 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e3\u06e4");
+        return 0xffe545e6 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e3\u06e4");
     }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e6u6e8u6e5 {
     }
 
     public static int _ۣ۟() {
-        return 0xffe5509d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e3\u06e6");
+        return 0xffe5509d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e3\u06e6");
     }
 
     public static String _ۧۤۤ۟() {

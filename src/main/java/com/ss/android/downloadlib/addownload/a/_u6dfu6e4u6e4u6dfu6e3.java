@@ -8,6 +8,6 @@ public class _u6dfu6e4u6e4u6dfu6e3 {
     }
 
     public static int _ۣۣۤۡ() {
-        return 0x1aa773 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e0\u06e5");
+        return 0x1aa773 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e0\u06e5");
     }
 }

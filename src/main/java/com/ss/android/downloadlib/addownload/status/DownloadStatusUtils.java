@@ -17,11 +17,11 @@ public class DownloadStatusUtils {
     public static int marker = 63;
 
     /**
-     * The constant is XORed with the value from _ۣۢۧۡ_3, so the result changes whenever that call
+     * The constant is XORed with the value from hashCodeOf, so the result changes whenever that call
      * does.
      */
     public static int computeCode() {
-        return 0x1aa70e ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e1\u06e1");
+        return 0x1aa70e ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e1\u06e1");
     }
 
     /**

@@ -17,11 +17,11 @@ public class SdkHelper {
     public static boolean enabled;
 
     /**
-     * The result is this constant XORed with the value from _ۣۢۧۡ_3, so its sign depends only on
+     * The result is this constant XORed with the value from hashCodeOf, so its sign depends only on
      * that call. DownloadStatusUtils.getTagB branches on that sign.
      */
     public static int computeFlag() {
-        return 0xffff234d ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e1");
+        return 0xffff234d ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e1");
     }
 
     public static String decodeChars(short[] chars, int offset, int length, int mask) {

@@ -4,6 +4,6 @@ import com.efs.sdk.base.core.config.a._u6dfu6e7u6e7u6e6u6e2;
 
 public class DecodeGuard {
     public static int getLength() {
-        return 0x1ac978 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06e2\u06e2");
+        return 0x1ac978 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06e2\u06e2");
     }
 }

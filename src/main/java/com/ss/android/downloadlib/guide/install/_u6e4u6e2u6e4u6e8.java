@@ -8,7 +8,7 @@ public class _u6e4u6e2u6e4u6e8 {
     }
 
     public static int _۟ۥۧۥۤ() {
-        return 0x1ac994 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06e5\u06e4");
+        return 0x1ac994 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06e5\u06e4");
     }
 
     public static String _ۣۡ۟ۡ() {

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e5u6dfu6e1 {
     }
 
     public static int _۟۠ۨ۟ۡ() {
-        return 0xffe5500a ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e8\u06e1");
+        return 0xffe5500a ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e8\u06e1");
     }
 
     public static String _۟ۡۥۦۧ() {

@@ -14,6 +14,6 @@ public class StringHelper {
     }
 
     public static int getSize() {
-        return 0xffe5424b ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e0\u06e7");
+        return 0xffe5424b ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e0\u06e7");
     }
 }

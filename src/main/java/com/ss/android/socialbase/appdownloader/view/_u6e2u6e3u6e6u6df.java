@@ -13,6 +13,6 @@ public class _u6e2u6e3u6e6u6df {
     }
 
     public static int _ۣ۠ۥۣ() {
-        return 0x1abd88 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06e2\u06e6");
+        return 0x1abd88 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06e2\u06e6");
     }
 }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ConstantsStringCodec {
     public static int getMask() {
-        return 0xffe550e2 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e4\u06e1");
+        return 0xffe550e2 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e4\u06e1");
     }
 
     /**

@@ -20,7 +20,7 @@ public class DownloaderListCodec {
     }
 
     public static int getMask() {
-        return 0x1aaf74 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e4\u06e5");
+        return 0x1aaf74 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e4\u06e5");
     }
 
     /**

@@ -15,7 +15,7 @@ import top.drararen.pushnews.utils.UtilsApkPackage;
 public class DownloaderStringCodec {
     public static boolean enabled = true;
     public static int getMask() {
-        return 0xffe54260 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e5\u06df\u06e0");
+        return 0xffe54260 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e5\u06df\u06e0");
     }
 
     /**

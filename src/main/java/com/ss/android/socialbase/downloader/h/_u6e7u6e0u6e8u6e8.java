@@ -9,7 +9,7 @@ public class _u6e7u6e0u6e8u6e8 {
     }
 
     public static int _۟ۥۣ۠ۧ() {
-        return 0xffe558d9 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06df\u06e5");
+        return 0xffe558d9 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06df\u06e5");
     }
 
     public static String _۟ۧۤۢۨ() {

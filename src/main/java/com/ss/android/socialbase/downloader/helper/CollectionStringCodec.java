@@ -20,7 +20,7 @@ public class CollectionStringCodec {
     }
 
     public static int getMask() {
-        return 0xffe53696 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e8\u06e4\u06e8");
+        return 0xffe53696 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e8\u06e4\u06e8");
     }
 
     /**

@@ -11,7 +11,7 @@ public class ConfigStringCodec {
     public static boolean ready;
 
     public static int getMask() {
-        return 0xffe53e81 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e6\u06df\u06e2");
+        return 0xffe53e81 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e6\u06df\u06e2");
     }
 
     public static String getTag() {

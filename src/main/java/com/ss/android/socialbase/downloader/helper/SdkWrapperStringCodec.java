@@ -29,7 +29,7 @@ public class SdkWrapperStringCodec {
     }
 
     public static int getMask() {
-        return 0x1aab59 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e0\u06e3\u06e6");
+        return 0x1aab59 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e0\u06e3\u06e6");
     }
 
     /**

@@ -12,7 +12,7 @@ public class _u6e1u6dfu6e7u6e8 {
     }
 
     public static int _ۣ۠ۨۧ() {
-        return 0x1aafff ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e1\u06e8\u06e5");
+        return 0x1aafff ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e1\u06e8\u06e5");
     }
 
     public static String ۦۥ۟ۢ() {

@@ -8,6 +8,6 @@ public class _u6e2u6e6u6e6u6e4 {
     }
 
     public static int ۦۥۤۧ() {
-        return 0xffe55876 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06df\u06e6\u06e5");
+        return 0xffe55876 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06df\u06e6\u06e5");
     }
 }

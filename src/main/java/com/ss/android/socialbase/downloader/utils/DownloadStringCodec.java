@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class DownloadStringCodec {
     public static boolean enabled = true;
     public static int getMask() {
-        return 0x1ac608 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e7\u06e7\u06e8");
+        return 0x1ac608 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e7\u06e7\u06e8");
     }
 
     /**

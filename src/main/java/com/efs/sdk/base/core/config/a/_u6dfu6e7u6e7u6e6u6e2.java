@@ -13,11 +13,11 @@ public class _u6dfu6e7u6e7u6e6u6e2 {
         return TTAdSdk.isInitSuccess();
     }
 
-    public static int _ۣۢۧۡ_3(Object source) {
+    public static int hashCodeOf(Object source) {
         return source.hashCode();
     }
 
     public static int ۦۤۥۡ() {
-        return 0x1ab659 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e3\u06e1\u06e1");
+        return 0x1ab659 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e3\u06e1\u06e1");
     }
 }

@@ -17,6 +17,6 @@ public class _u6dfu6e3u6e6u6dfu6e0 {
     }
 
     public static int ۦ۠ۡ۟() {
-        return 0x1abaab ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06e5\u06e1");
+        return 0x1abaab ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06e5\u06e1");
     }
 }

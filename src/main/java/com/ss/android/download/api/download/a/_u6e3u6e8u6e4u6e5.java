@@ -20,7 +20,7 @@ public class _u6e3u6e8u6e4u6e5 {
     public static int ۦۡۧۨ() {
         // The result is this constant XORed with what the call returns for the given string, so
         // XORing the result with the same constant gives back that return value.
-        return 0xffe54621 ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e4\u06df\u06e5");
+        return 0xffe54621 ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e4\u06df\u06e5");
     }
 
     // Each of these returns its marker only when the guard check passes.

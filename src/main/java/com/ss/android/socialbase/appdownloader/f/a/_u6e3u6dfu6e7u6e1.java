@@ -8,6 +8,6 @@ public class _u6e3u6dfu6e7u6e1 {
     }
 
     public static int ۦۤۧۡ() {
-        return 0xffe54cea ^ _u6dfu6e7u6e7u6e6u6e2._ۣۢۧۡ_3("\u06e2\u06e6\u06e4");
+        return 0xffe54cea ^ _u6dfu6e7u6e7u6e6u6e2.hashCodeOf("\u06e2\u06e6\u06e4");
     }
 }
