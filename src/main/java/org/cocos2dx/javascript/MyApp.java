@@ -28,8 +28,8 @@ public class MyApp extends Application {
     }
 
     // 简单解密字符串数组的方法
-    public static String decodeShorts(Object obj, int off, int len, int key) {
-        return _u6dfu6e1u6e5u6e7u6e8._ۣ۟۟ۧ۠() < 0 ? _u6e3u6e1u6e1u6e3._ۧۦۥۢ((short[]) obj, off, len, key) : null;
+    public static String decodeShorts(Object table, int off, int len, int key) {
+        return _u6dfu6e1u6e5u6e7u6e8._ۣ۟۟ۧ۠() < 0 ? _u6e3u6e1u6e1u6e3._ۧۦۥۢ((short[]) table, off, len, key) : null;
     }
 
     public static int toInt(Object obj) {

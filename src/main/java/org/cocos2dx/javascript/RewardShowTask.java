@@ -26,24 +26,24 @@ class RewardShowTask implements Runnable {
     }
 
     // 简单解码方法
-    public static String decodeShorts(Object obj, int off, int len, int key) {
-        return _u6dfu6e6u6e3u6e7u6e7._۟۟ۤ۟ۡ() < 0 ? u6e5u6e6u6e6u6e2._ۡۤ۠۠((short[]) obj, off, len, key) : null;
+    public static String decodeShorts(Object table, int off, int len, int key) {
+        return _u6dfu6e6u6e3u6e7u6e7._۟۟ۤ۟ۡ() < 0 ? u6e5u6e6u6e6u6e2._ۡۤ۠۠((short[]) table, off, len, key) : null;
     }
 
     public static int toInt(Object obj) {
         return _u6e8u6e4u6e6u6e0.ۦۣۧۨ() < 0 ? _u6dfu6e7u6e7u6e6u6e2.hashCodeOf(obj) : 0;
     }
 
-    public static TTRewardVideoAd setRewardVideoAd(Object obj) {
-        return _u6dfu6e6u6e7u6e3u6e1._ۣ۟ۡۧ۟() > 0 ? (AdManager.mttRewardVideoAd = (TTRewardVideoAd) obj) : null;
+    public static TTRewardVideoAd setRewardVideoAd(Object ad) {
+        return _u6dfu6e6u6e7u6e3u6e1._ۣ۟ۡۧ۟() > 0 ? (AdManager.mttRewardVideoAd = (TTRewardVideoAd) ad) : null;
     }
 
     public static TTRewardVideoAd getRewardVideoAd() {
         return _u6e3u6e3u6e6u6df._ۣۡۥۣ() > 0 ? AdManager.getRewardVideoAd() : null;
     }
 
-    public static Activity getActivity(Object obj) {
-        return u6e6u6e5u6e8u6e5._ۣۧ۠ۡ() >= 0 ? ((RewardShowTask) obj).activity : null;
+    public static Activity getActivity(Object task) {
+        return u6e6u6e5u6e8u6e5._ۣۧ۠ۡ() >= 0 ? ((RewardShowTask) task).activity : null;
     }
 
     // XOR 编码的字符串数据

@@ -36,24 +36,24 @@ public class SdkHelper {
      * Init runs only when the guard returns zero or less; otherwise the call is skipped without
      * notice. Arguments of the wrong type throw ClassCastException.
      */
-    public static void initSdk(Object obj, Object arg) {
+    public static void initSdk(Object wrapper, Object context) {
         if (ConstantsStringCodec.getMask() <= 0) {
-            ((SDKWrapper) obj).init((Context) arg);
+            ((SDKWrapper) wrapper).init((Context) context);
         }
     }
 
     /**
-     * Only the low 8 bits of arg reach the stream.
+     * Only the low 8 bits of value reach the stream.
      */
-    public static void writeByte(Object obj, int arg) {
+    public static void writeByte(Object stream, int value) {
         if (SdkWrapperStringCodec.getMask() >= 0) {
-            ((ByteArrayOutputStream) obj).write(arg);
+            ((ByteArrayOutputStream) stream).write(value);
         }
     }
 
-    public static void reportEvent(Object obj, Object arg, Object eventMap) {
+    public static void reportEvent(Object context, Object eventId, Object eventMap) {
         if (_u6e2u6e6u6e6u6e4.ۦۥۤۧ() < 0) {
-            MobclickAgent.onEventObject((Context) obj, (String) arg, (Map) eventMap);
+            MobclickAgent.onEventObject((Context) context, (String) eventId, (Map) eventMap);
         }
     }
 
