@@ -34,8 +34,8 @@ public class AdConfigHelper {
     }
 
     /**
-     * Copies length chars starting at chars[offset], each XORed with mask. A length of 0 gives an empty
-     * string.
+     * Copies length chars starting at chars[offset], each XORed with mask. A length of 0 gives an
+     * empty string.
      */
     public static String decodeChars(short[] chars, int offset, int length, int mask) {
         char[] d = new char[length];
